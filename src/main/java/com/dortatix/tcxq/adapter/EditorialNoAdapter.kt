@@ -1,0 +1,25 @@
+package com.dortatix.tcxq.adapter
+
+import android.widget.ImageView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.example.namespace.R
+import com.dortatix.tcxq.utils.GlideUtils
+
+class EditorialNoAdapter(layoutResId: Int) :
+    BaseQuickAdapter<String, BaseViewHolder>(layoutResId) {
+    init {
+        addChildClickViewIds(R.id.iv_delete,R.id.ll)
+    }
+    override fun convert(holder: BaseViewHolder, item: String) {
+       val iv = holder.getView<ImageView>(R.id.iv)
+        if (item.isEmpty()) {
+            holder.setGone(R.id.iv_delete, true)
+            GlideUtils.getInstance().display(context, iv, R.drawable.icon_picadd)
+        } else {
+            holder.setGone(R.id.iv_delete, false)
+            GlideUtils.getInstance().displaydefualtImg3(context, iv, item, 5)
+
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package com.example.namespace.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.namespace.R;
+
+public final class AdapterHomeRecommendBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final ConstraintLayout once;
+
+  private AdapterHomeRecommendBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView imageView, @NonNull ConstraintLayout once) {
+    this.rootView = rootView;
+    this.imageView = imageView;
+    this.once = once;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AdapterHomeRecommendBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AdapterHomeRecommendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.adapter_home_recommend, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AdapterHomeRecommendBinding bind(@NonNull View rootView) {
+    // A missing child breaks out with its id, which is reported below.
+    int id;
+    missingId: {
+      id = R.id.imageView;
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = R.id.once;
+      ConstraintLayout once = ViewBindings.findChildViewById(rootView, id);
+      if (once == null) {
+        break missingId;
+      }
+
+      return new AdapterHomeRecommendBinding((ConstraintLayout) rootView, imageView, once);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
