@@ -34,7 +34,7 @@ class CircleAdapter(layoutResId: Int) : BaseQuickAdapter<WechatEntity, BaseViewH
         img.layoutManager = GridLayoutManager(context, 3)
         imgAdapter = ImgAdapter(R.layout.adapter_img)
         img.adapter = imgAdapter
-        imgAdapter!!.setNewInstance(list)
+        imgAdapter!!.setNewInstance(list.toMutableList())
         imgAdapter!!.setOnItemClickListener { adapter, view, i ->
 
 

@@ -10,7 +10,7 @@ import com.billy.android.loading.Gloading
 import com.dortatix.tcxq.utils.ImmersionBarUtils
 import com.dortatix.tcxq.utils.ScreenManager
 import com.dortatix.tcxq.utils.dialog.DialogUtils
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
 
 abstract class BaseMvpActivity<V : BaseContract.BaseView, P : BaseContract.BasePresenter<in V>> : RxAppCompatActivity() {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.billy.android.loading.Gloading
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.trello.rxlifecycle2.components.support.RxFragment
 
 abstract class BaseMvpFragment<V : BaseContract.BaseView, P : BaseContract.BasePresenter<in V>> : RxFragment() {

@@ -17,7 +17,7 @@ import com.umeng.analytics.MobclickAgent
 import org.json.JSONObject
 
 class CircleFragment :
-    BaseMvpFragment<CircleContract.View, CircleContract.Presenter?>(), CircleContract.View{
+    BaseMvpFragment<CircleContract.View, CircleContract.Presenter>(), CircleContract.View{
     private var _binding: FragmentCircleBinding? = null
 
     private val binding get() = _binding!!

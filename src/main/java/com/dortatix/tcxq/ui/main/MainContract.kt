@@ -10,7 +10,7 @@ interface MainContract {
          fun onSuccess(str: MsgEntity)
     }
 
-    interface Presenter : BaseContract.BasePresenter<MainContract.View?> {
+    interface Presenter : BaseContract.BasePresenter<MainContract.View> {
         @Throws(JSONException::class)
         fun getMessageMsg()
 

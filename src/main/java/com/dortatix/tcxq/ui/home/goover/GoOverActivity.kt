@@ -12,7 +12,7 @@ import com.dortatix.tcxq.widget.bottom.BottomLableDialog
 import com.lxj.xpopup.XPopup
 
 class GoOverActivity :
-    BaseMvpActivity<unnamed.GoOverContract.View?, unnamed.GoOverContract.Presenter?>(),
+    BaseMvpActivity<unnamed.GoOverContract.View, unnamed.GoOverContract.Presenter>(),
     unnamed.GoOverContract.View {
     var viewBinding: ActivityGooverBinding? = null
     private var goOverAdapter: GoOverAdapter? = null
@@ -22,7 +22,7 @@ class GoOverActivity :
        return viewBinding!!.root
     }
 
-    override fun initPresenter(): unnamed.GoOverContract.Presenter? {
+    override fun initPresenter(): unnamed.GoOverContract.Presenter {
         return GoOverPresenter()
     }
 

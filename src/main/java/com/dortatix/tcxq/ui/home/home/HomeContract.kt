@@ -11,7 +11,7 @@ interface HomeContract {
         /**
          * 获取首页数据成功
          */
-        fun onSuccess(str: HomeBean?)
+        fun onSuccess(str: HomeBean)
     }
 
     interface Presenter : BaseContract.BasePresenter<View> {

@@ -31,7 +31,7 @@ import org.json.JSONObject
 class SearchActivity : BaseMvpActivity<SearchContract.View, SearchContract.Presenter>(),
     SearchContract.View {
     var viewBinding: ActivitySearchBinding? = null
-    override fun getLayoutId(): View? {
+    override fun getLayoutId(): View {
         viewBinding = ActivitySearchBinding.inflate(layoutInflater)
         return viewBinding!!.root
     }
@@ -281,7 +281,7 @@ class SearchActivity : BaseMvpActivity<SearchContract.View, SearchContract.Prese
     }
 
     fun bottomPicDialog(){
-        val dialog = YesDialog(this@SearchActivity, object : Interface.comment(){
+        val dialog = YesDialog(this@SearchActivity, object : Interface.comment{
             override fun onContent(content: String?) {
                 obj.put("pic",content)
                 viewBinding?.pic?.setText(content)
@@ -295,7 +295,7 @@ class SearchActivity : BaseMvpActivity<SearchContract.View, SearchContract.Prese
     }
 
     fun bottomNewDialog(){
-        val dialog = YesDialog(this@SearchActivity, object : Interface.comment(){
+        val dialog = YesDialog(this@SearchActivity, object : Interface.comment{
             override fun onContent(content: String?) {
                 obj.put("new",content)
                 viewBinding?.newtext?.setText(content)

@@ -50,10 +50,10 @@ class SearchResultActivity : BaseMvpActivity<SearchContract.View, SearchContract
         return viewBinding?.refreshLayout
     }
 
-    override fun onSuccess(str: MutableList<HomeBean.HomeItemBean>) {
+    override fun onSuccess(str: List<HomeBean.HomeItemBean>) {
         smartRefreshLayout(viewBinding!!.refreshLayout, pageNumber, str.size)
         if (pageNumber==0){
-            goOverAdapter?.setNewInstance(str)
+            goOverAdapter?.setNewInstance(str.toMutableList())
         }else goOverAdapter?.addData(str)
 
     }

@@ -188,9 +188,9 @@ class LoginActivity : BaseMvpActivity<LoginContract.View, LoginContract.Presente
             .setOnClickConfirm { v ->
                 val url=""
                 AppUpdater.Builder(this@LoginActivity).setUrl(url).build().start()
-                AppDialog.dismissDialog()
+                AppDialog.INSTANCE.dismissDialog()
             }
-        AppDialog.showDialog(this, config)
+        AppDialog.INSTANCE.showDialog(this, config)
     }
 
     override fun onDestroy() {

@@ -40,12 +40,12 @@ class MobilePhoneActivity : BaseMvpActivity<MobilePhoneContract.View, MobilePhon
     MobilePhoneContract.View {
     private var isExit = false
     var viewBinding: ActivityMobilephoneBinding? = null
-    override fun getLayoutId(): View? {
+    override fun getLayoutId(): View {
         viewBinding = ActivityMobilephoneBinding.inflate(layoutInflater)
         return viewBinding!!.root
     }
 
-    override fun initPresenter(): MobilePhoneContract.Presenter? {
+    override fun initPresenter(): MobilePhoneContract.Presenter {
         return MobilePhonePresenter()
     }
 

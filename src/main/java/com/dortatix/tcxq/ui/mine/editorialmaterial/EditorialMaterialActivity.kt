@@ -48,12 +48,12 @@ class EditorialMaterialActivity :
     var viewBinding: ActivityEditorialBinding? = null
     private var rvIncomeAdapter: EditorialNoAdapter? = null
     private var mDisposable: Disposable? = null
-    override fun getLayoutId(): View? {
+    override fun getLayoutId(): View {
         viewBinding = ActivityEditorialBinding.inflate(layoutInflater)
         return viewBinding?.root!!
     }
 
-    override fun initPresenter(): EditorialMaterialContract.Presenter? {
+    override fun initPresenter(): EditorialMaterialContract.Presenter {
         return EditorialMaterialPresenter()
     }
 

@@ -88,7 +88,7 @@ class NameActivity :
         viewBinding?.rv?.layoutManager = layoutManager
         RvIncomeAdapter = NameAdapter(R.layout.adapter_career)
         viewBinding?.rv?.adapter = RvIncomeAdapter
-        RvIncomeAdapter?.setNewInstance(listm)
+        RvIncomeAdapter?.setNewInstance(listm.toMutableList())
         RvIncomeAdapter?.setOnItemClickListener(OnItemClickListener { adapter, view, position ->
             viewBinding?.edit!!.setText(listm[position])
         })

@@ -70,7 +70,7 @@ class PhoneActivity : BaseMvpActivity<EditorialMaterialContract.View, EditorialM
 
     }
 
-    override fun onVerifiSuccess(data: CollecteEntity) {
+    override fun onVerifiSuccess(data: CollecteEntity?) {
 
     }
 

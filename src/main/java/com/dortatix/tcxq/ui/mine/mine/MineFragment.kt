@@ -159,7 +159,7 @@ class MineFragment : BaseMvpFragment<MineContract.View, MineContract.Presenter>(
                 CustomerServiceDialog(
                     content,
                     object : CustomerServiceDialog.SureInterface {
-                        override fun onSure(view: View?) {
+                        override fun onSure(view: View) {
                             SaveImgeUtils().saveImageToGallery(requireActivity(), view)
 
                         }

@@ -206,7 +206,7 @@ class SetActivity : BaseMvpActivity<EditorialMaterialContract.View,
 
     override fun onCodeSuccess() {}
 
-    override fun onVerifiSuccess(data: CollecteEntity) {}
+    override fun onVerifiSuccess(data: CollecteEntity?) {}
 
     override fun onFileSuccess(str: String, type: Int) {}
 

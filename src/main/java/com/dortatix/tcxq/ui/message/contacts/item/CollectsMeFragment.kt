@@ -28,7 +28,7 @@ class CollectsMeFragment : BaseMvpFragment<ItemContract.View, ItemContract.Prese
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         _binding = FragmentItemBinding.inflate(inflater, container, false)
         return binding.root
     }
@@ -63,6 +63,6 @@ class CollectsMeFragment : BaseMvpFragment<ItemContract.View, ItemContract.Prese
     }
 
     override fun onSuccess(str: List<HomeBean.HomeItemBean>) {
-        mAdapter?.setNewInstance(str)
+        mAdapter?.setNewInstance(str.toMutableList())
     }
 }

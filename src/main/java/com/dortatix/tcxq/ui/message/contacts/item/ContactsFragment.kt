@@ -14,8 +14,8 @@ import com.dortatix.tcxq.base.BaseMvpFragment
 import com.dortatix.tcxq.entity.HomeBean
 import com.dortatix.tcxq.ui.mine.personal.PersonalDetailsActivity
 import com.dortatix.tcxq.utils.LazyUtil.IntentUtil
-import com.scwang.smartrefresh.layout.api.RefreshLayout
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 import org.json.JSONObject
 
@@ -33,7 +33,7 @@ class ContactsFragment : BaseMvpFragment<ItemContract.View, ItemContract.Present
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         _binding = FragmentItemBinding.inflate(inflater, container, false)
         return binding.root
     }
@@ -92,7 +92,7 @@ class ContactsFragment : BaseMvpFragment<ItemContract.View, ItemContract.Present
     override fun onSuccess(str: List<HomeBean.HomeItemBean>) {
         smartRefreshLayout(binding.refreshLayout, pageIndex, str.size)
         if (pageIndex == 0) {
-            mAdapter?.setNewInstance(str)
+            mAdapter?.setNewInstance(str.toMutableList())
         } else {
             mAdapter?.addData(str)
         }

@@ -11,7 +11,7 @@ interface ItemContract {
         fun onSuccess(str: List<HomeBean.HomeItemBean>)
     }
 
-    interface Presenter : BaseContract.BasePresenter<View?> {
+    interface Presenter : BaseContract.BasePresenter<View> {
         @Throws(JSONException::class)
         fun getMessageMsgContent(ob: JSONObject)
     }

@@ -12,7 +12,7 @@ import io.reactivex.disposables.Disposable
 import org.json.JSONException
 import org.json.JSONObject
 
-class ItemPresenter : BasePresenter<ItemContract.View?>(), ItemContract.Presenter {
+class ItemPresenter : BasePresenter<ItemContract.View>(), ItemContract.Presenter {
 
     @Throws(JSONException::class)
     override fun getMessageMsgContent(ob: JSONObject) {

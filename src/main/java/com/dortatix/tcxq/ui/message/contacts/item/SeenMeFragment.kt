@@ -30,7 +30,7 @@ class SeenMeFragment : BaseMvpFragment<ItemContract.View, ItemContract.Presenter
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         _binding = FragmentItemBinding.inflate(inflater, container, false)
         return binding.root
     }
@@ -85,7 +85,7 @@ class SeenMeFragment : BaseMvpFragment<ItemContract.View, ItemContract.Presenter
     override fun onSuccess(str: List<HomeBean.HomeItemBean>) {
         smartRefreshLayout(binding.refreshLayout, pageIndex, str.size)
         if (pageIndex == 0) {
-            mAdapter?.setNewInstance(str)
+            mAdapter?.setNewInstance(str.toMutableList())
         } else {
             mAdapter?.addData(str)
         }

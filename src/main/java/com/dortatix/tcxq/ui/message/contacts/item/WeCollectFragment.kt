@@ -29,7 +29,7 @@ class WeCollectFragment : BaseMvpFragment<ItemContract.View, ItemContract.Presen
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         _binding = FragmentItemBinding.inflate(inflater, container, false)
         return binding.root
     }
@@ -74,6 +74,6 @@ class WeCollectFragment : BaseMvpFragment<ItemContract.View, ItemContract.Presen
     }
 
     override fun onSuccess(str: List<HomeBean.HomeItemBean>) {
-        mAdapter?.setNewInstance(str)
+        mAdapter?.setNewInstance(str.toMutableList())
     }
 }

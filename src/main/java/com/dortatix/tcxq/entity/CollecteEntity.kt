@@ -1,0 +1,5 @@
+package com.dortatix.tcxq.entity
+
+class CollecteEntity {
+    var token: String? = null
+}

@@ -1,0 +1,3 @@
+package com.dortatix.tcxq.entity
+
+class Event<T>(val code: Int, val data: T)

@@ -1,0 +1,7 @@
+package com.dortatix.tcxq.entity
+
+class WechatEntity {
+    var name: String = ""
+    var remarks: String = ""
+    var pic: String = ""
+}

@@ -1,0 +1,12 @@
+// Stand-in for OkGo 3 (com.lzy.okgo), not served by any registry: only the members this app calls.
+package com.lzy.okgo.model;
+
+import java.util.LinkedHashMap;
+
+public class HttpHeaders {
+    public final LinkedHashMap<String, String> headersMap = new LinkedHashMap<>();
+
+    public void put(String key, String value) {
+        headersMap.put(key, value);
+    }
+}
