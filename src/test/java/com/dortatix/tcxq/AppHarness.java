@@ -13,14 +13,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import backend.BackendServer;
 
 /**
  * The README's start command: starts the backend stand-in and runs the app's launcher activity under Robolectric,
- * printing the texts the screen shows. -Dscreen=N follows N started activities on (LaunchActivity → MainActivity →
- * the phone login); -Dtap=text clicks the view showing that text first (e.g. -Dtap=同意 on the consent dialogs).
+ * printing the texts the screen shows. -Dtap=a,b clicks the views showing those texts in turn (e.g. the consent
+ * dialogs' buttons); -Dscreen=N then follows N started activities on (MainActivity, then the phone login).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHarness {
@@ -30,24 +29,23 @@ public class AppHarness {
         BackendServer.start();
         Activity activity = Robolectric.buildActivity(
                 com.dortatix.tcxq.ui.login.launch.LaunchActivity.class).setup().get();
-        int follow = Integer.getInteger("screen", 0);
-        String[] taps = System.getProperty("tap", "").split(",");
-        for (int step = 0; ; step++) {
+        idle();
+        print(activity);
+        for (String tap : System.getProperty("tap", "").split(",")) {
+            if (tap.isEmpty()) continue;
+            View view = find(activity.getWindow().getDecorView(), tap);
+            if (view == null) throw new AssertionError("nothing shows " + tap);
+            view.performClick();
             idle();
             print(activity);
-            if (step < taps.length && !taps[step].isEmpty()) {
-                View view = find(activity.getWindow().getDecorView(), taps[step]);
-                if (view != null) view.performClick();
-                idle();
-            }
+        }
+        for (int i = 0; i < Integer.getInteger("screen", 0); i++) {
             Intent next = shadowOf(activity).getNextStartedActivity();
-            if (step >= follow || next == null) {
-                if (step < follow) System.out.println("(no further screen)");
-                return;
-            }
-            ActivityController<? extends Activity> controller =
-                    Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
-            activity = controller.setup().get();
+            if (next == null) break;
+            activity = Robolectric.buildActivity(
+                    Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+            idle();
+            print(activity);
         }
     }
 
