@@ -113,4 +113,27 @@ public abstract class AppTestSupport {
         view.performClick();
         settle();
     }
+
+    /** Waits until the activity has started a screen, then starts it as next() does. */
+    protected static Activity awaitNext(Activity from) {
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return next(from);
+    }
+
+    /** Taps the text as a finger would: clicks its nearest clickable view (a list row, a tab). */
+    protected static void tap(Activity activity, String text) {
+        View view = withText(activity, text);
+        assertNotNull("nothing shows " + text, view);
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        settle();
+    }
+
+    /** Screens of earlier tests stay subscribed to the EventBus (MainActivity never unregisters): a new bus for each test. */
+    @Before
+    public void newEventBus() throws ReflectiveOperationException {
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+    }
 }

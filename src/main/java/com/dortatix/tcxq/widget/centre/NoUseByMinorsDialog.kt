@@ -20,6 +20,7 @@ class NoUseByMinorsDialog(context: Context,mInterface:Interface.sureInterface) :
             dismiss()
         }
         findViewById<TextView>(R.id.colse).setOnClickListener {
+            mInterface.cancel()
             dismiss()
         }
     }

@@ -35,6 +35,7 @@ class PrivacyAgreementDialog(
             dismiss()
         }
         findViewById<TextView>(R.id.colse).setOnClickListener {
+            mInterface.cancel()
             dismiss()
         }
     }
