@@ -22,10 +22,9 @@ class LogOffActivity : BaseMvpActivity<CareerContract.View, CareerContract.Prese
         viewBinding?.basetile?.back?.setOnClickListener { finish() }
         viewBinding?.basetile?.tile?.text="设置"
         viewBinding?.next!!.setOnClickListener{
-            ToastUtils.show("账号已注销")
             IntentUtil.startActivity(
                 this,
-                MobilePhoneActivity::class.java
+                LogOffConfirmActivity::class.java
             )
         }
         viewBinding?.colse!!.setOnClickListener {
