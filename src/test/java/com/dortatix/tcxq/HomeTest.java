@@ -1,0 +1,121 @@
+package com.dortatix.tcxq;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.dortatix.tcxq.ui.main.MainActivity;
+import com.dortatix.tcxq.utils.LazyUtil.preferences.SPUtil;
+import com.dortatix.tcxq.ui.mine.member.MemberActivity;
+import com.dortatix.tcxq.ui.home.search.SearchActivity;
+import com.dortatix.tcxq.widget.bottom.MemberDialog;
+import com.dortatix.tcxq.widget.centre.RefuseDialog;
+import com.dortatix.tcxq.widget.centre.UnlockDialog;
+import com.example.namespace.R;
+
+import org.junit.Test;
+
+
+import backend.BackendServer;
+
+public class HomeTest extends AppTestSupport {
+
+    /** The feed item (row of the Home list) that shows this text. */
+    private static View item(Activity home, String text) {
+        View view = withText(home, text);
+        assertNotNull("the feed shows no " + text, view);
+        return (View) view.getParent();
+    }
+
+    private static boolean recorded(String type, String from, String to) {
+        return BackendServer.records().stream().anyMatch(r -> r.get("type").equals(type)
+                && r.get("fromUserId").equals(from) && r.get("toUserId").equals(to));
+    }
+
+    private static MainActivity home(String phone) {
+        loginAs(phone);
+        MainActivity main = start(MainActivity.class);
+        waitFor(() -> withText(main, "1995") != null && phone.equals(new SPUtil().getUserInfo().getPhone()));
+        return main;
+    }
+
+    @Test
+    public void feedListsRecommendedUsersAndOpensTheirDetails() {
+        String phone = newPhone();
+        MainActivity main = home(phone);
+        View wang = item(main, "1995");
+        assertNotNull(withText(item(main, "1992"), "软件工程师"));
+        assertNotNull(withText(wang, "教师"));
+        assertEquals(View.VISIBLE, wang.findViewById(R.id.pic).getVisibility());
+
+        wang.findViewById(R.id.all).performClick();
+        Activity details = next(main);
+        waitFor(() -> withText(details, "1995年") != null);
+        assertNotNull(withText(details, "王家长 138****0001"));
+        assertTrue(recorded("2", BackendServer.userByPhone(phone).get("userId"), "10001"));
+    }
+
+    @Test
+    public void nonMemberCallShowsMemberDialogAndRecordsNothing() {
+        String phone = newPhone();
+        MainActivity main = home(phone);
+        item(main, "1995").findViewById(R.id.call).performClick();
+        settle();
+        withText(find(main, UnlockDialog.class), "确定").performClick();
+        settle();
+        find(main, MemberDialog.class).findViewById(R.id.colse).performClick();
+        assertNotNull(find(main, RefuseDialog.class));
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertTrue(BackendServer.records().stream().noneMatch(r -> r.get("fromUserId").equals(BackendServer.userByPhone(phone).get("userId"))));
+    }
+
+    @Test
+    public void memberCallDialsAndRecordsTheContact() {
+        String phone = newPhone();
+        loginAs(phone);
+        BackendServer.makeMember(phone, "MEMBER_MONTH");
+        MainActivity main = home(phone);
+        item(main, "1995").findViewById(R.id.call).performClick();
+        settle();
+        withText(find(main, UnlockDialog.class), "确定").performClick();
+        settle();
+        Intent call = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, call.getAction());
+        assertEquals("tel:13800000001", call.getDataString());
+        waitFor(() -> recorded("1", BackendServer.userByPhone(phone).get("userId"), "10001"));
+    }
+
+    @Test
+    public void searchEntryIsForMembersOnly() {
+        MainActivity main = home(newPhone());
+        main.findViewById(R.id.search).performClick();
+        assertEquals(MemberActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        String member = newPhone();
+        loginAs(member);
+        BackendServer.makeMember(member, "MEMBER_YEAR");
+        main = home(member);
+        main.findViewById(R.id.search).performClick();
+        assertEquals(SearchActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static <T extends View> T find(Activity activity, Class<T> type) {
+        return find(activity.getWindow().getDecorView(), type);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view) && view.isShown()) return type.cast(view);
+        if (view instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                T found = find(((android.view.ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        return null;
+    }
+}
