@@ -80,8 +80,9 @@ public abstract class AppTestSupport {
         return activity;
     }
 
-    /** The screen the activity started last, started the way Android would. */
+    /** Waits for the screen the activity starts, then starts it the way Android would. */
     protected static Activity next(Activity from) {
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull("no screen was started", intent);
         try {
@@ -107,26 +108,18 @@ public abstract class AppTestSupport {
         return null;
     }
 
+    /** Taps the text as a finger would: clicks its nearest clickable view (a button, a list row, a tab). */
     protected static void click(Activity activity, String text) {
-        TextView view = withText(activity, text);
-        assertNotNull("nothing shows " + text, view);
-        view.performClick();
-        settle();
-    }
-
-    /** Waits until the activity has started a screen, then starts it as next() does. */
-    protected static Activity awaitNext(Activity from) {
-        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
-        return next(from);
-    }
-
-    /** Taps the text as a finger would: clicks its nearest clickable view (a list row, a tab). */
-    protected static void tap(Activity activity, String text) {
         View view = withText(activity, text);
         assertNotNull("nothing shows " + text, view);
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
         settle();
+    }
+
+    protected static boolean recorded(String type, String from, String to) {
+        return BackendServer.records().stream().anyMatch(r -> r.get("type").equals(type)
+                && r.get("fromUserId").equals(from) && r.get("toUserId").equals(to));
     }
 
     /** Screens of earlier tests stay subscribed to the EventBus (MainActivity never unregisters): a new bus for each test. */

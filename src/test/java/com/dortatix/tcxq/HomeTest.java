@@ -33,11 +33,6 @@ public class HomeTest extends AppTestSupport {
         return (View) view.getParent();
     }
 
-    private static boolean recorded(String type, String from, String to) {
-        return BackendServer.records().stream().anyMatch(r -> r.get("type").equals(type)
-                && r.get("fromUserId").equals(from) && r.get("toUserId").equals(to));
-    }
-
     private static MainActivity home(String phone) {
         loginAs(phone);
         MainActivity main = start(MainActivity.class);

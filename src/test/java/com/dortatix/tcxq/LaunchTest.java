@@ -32,13 +32,13 @@ public class LaunchTest extends AppTestSupport {
         MainActivity main = (MainActivity) next(launch);
         assertEquals(0, main.getViewPager().getCurrentItem());
         assertEquals(main.getColor(R.color.color_64d), withText(main, "首页").getCurrentTextColor());
-        tap(main, "圈子");
+        click(main, "圈子");
         assertEquals(1, main.getViewPager().getCurrentItem());
         assertEquals(main.getColor(R.color.color_64d), withText(main, "圈子").getCurrentTextColor());
         assertEquals(main.getColor(R.color.black_333), withText(main, "首页").getCurrentTextColor());
 
         // no login yet: the Home tab's request is answered 401
-        assertTrue(awaitNext(main) instanceof MobilePhoneActivity);
+        assertTrue(next(main) instanceof MobilePhoneActivity);
     }
 
     @Test
@@ -48,7 +48,7 @@ public class LaunchTest extends AppTestSupport {
         LaunchActivity launch = start(LaunchActivity.class);
         assertNull(withText(launch, "我已满18周岁"));
 
-        MainActivity main = (MainActivity) awaitNext(launch);
+        MainActivity main = (MainActivity) next(launch);
         settle();
         assertNull("logged in: no login screen", shadowOf(main).getNextStartedActivity());
         main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));

@@ -39,15 +39,15 @@ public class LoginTest extends AppTestSupport {
     private static Activity logIn(String phone, boolean tickAgreement) {
         MobilePhoneActivity mobile = start(MobilePhoneActivity.class);
         ((EditText) mobile.findViewById(R.id.et_companyID)).setText(phone);
-        if (tickAgreement) tap(mobile, "我已阅读并同意");
+        if (tickAgreement) click(mobile, "我已阅读并同意");
         click(mobile, "获取验证码");
         if (!tickAgreement) click(mobile, "同意并继续");
-        LoginActivity login = (LoginActivity) awaitNext(mobile);
+        LoginActivity login = (LoginActivity) next(mobile);
         assertTrue(withText(login, "验证码已发送到 " + phone.substring(0, 3) + "****" + phone.substring(7)) != null);
         assertTrue(((TextView) login.findViewById(R.id.countdown)).getText().toString().matches("\\d+s"));
         ((EditText) login.findViewById(R.id.et_companyID)).setText(BackendServer.lastCode(phone));
         click(login, "登录");
-        return awaitNext(login);
+        return next(login);
     }
 
     @Test
@@ -56,11 +56,11 @@ public class LoginTest extends AppTestSupport {
         Activity step = logIn(phone, true);
         assertEquals(phone, new SPUtil().getPhone());
         assertTrue(step instanceof GenderActivity);
-        tap(step, "男");
-        step = awaitNext(step);
+        click(step, "男");
+        step = next(step);
         assertTrue(step instanceof AgeActivity);
-        tap(step, "1990");
-        step = awaitNext(step);
+        click(step, "1990");
+        step = next(step);
         assertTrue(step instanceof CityActivity);
         click(step, "下一步");
         assertEquals("请选择居住地", ShadowToast.getTextOfLatestToast());
@@ -70,29 +70,29 @@ public class LoginTest extends AppTestSupport {
         wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 1, wheel.getHeight() - 1, 0));
         String city = ((TextView) step.findViewById(R.id.address)).getText().toString();
         click(step, "下一步");
-        step = awaitNext(step);
+        step = next(step);
         assertTrue(step instanceof HeightActivity);
-        tap(step, "175cm");
-        step = awaitNext(step);
+        click(step, "175cm");
+        step = next(step);
         assertTrue(step instanceof EducationActivity);
-        tap(step, "本科");
-        step = awaitNext(step);
+        click(step, "本科");
+        step = next(step);
         assertTrue(step instanceof IncomeActivity);
-        tap(step, "8千-1.2万");
-        step = awaitNext(step);
+        click(step, "8千-1.2万");
+        step = next(step);
         assertTrue(step instanceof WorkActivity);
         click(step, "确定");
         assertEquals("请输入职业", ShadowToast.getTextOfLatestToast());
-        tap(step, "教师");
+        click(step, "教师");
         click(step, "确定");
-        step = awaitNext(step);
+        step = next(step);
         assertTrue(step instanceof MaritalStatusActivity);
-        tap(step, "未婚");
-        step = awaitNext(step);
+        click(step, "未婚");
+        step = next(step);
         assertTrue(step instanceof InstructionsActivity);
-        for (String quality : new String[] {"情绪稳定", "善解人意", "家教好"}) tap(step, quality);
+        for (String quality : new String[] {"情绪稳定", "善解人意", "家教好"}) click(step, quality);
         click(step, "确定");
-        assertTrue(awaitNext(step) instanceof MainActivity);
+        assertTrue(next(step) instanceof MainActivity);
 
         Map<String, String> user = BackendServer.userByPhone(phone);
         assertEquals("1", user.get("gender"));

@@ -83,11 +83,6 @@ public class MessagesTest extends AppTestSupport {
                 PersonalDetailsActivity.class).putExtra(IntentUtil.BUNDLE_KEY, bundle));
     }
 
-    private static boolean recorded(String type, String from, String to) {
-        return BackendServer.records().stream().anyMatch(r -> r.get("type").equals(type)
-                && r.get("fromUserId").equals(from) && r.get("toUserId").equals(to));
-    }
-
     private static Fragment fragment(FragmentActivity activity, Class<? extends Fragment> type) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments())
             if (type.isInstance(f)) return f;

@@ -36,14 +36,6 @@ public class SearchTest extends AppTestSupport {
         return phone;
     }
 
-    /** Clicks a list entry (the item view around the text) or a dialog's button. */
-    private static void choose(Activity activity, String text) {
-        View view = withText(activity, text);
-        assertNotNull("nothing shows " + text, view);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-        settle();
-    }
 
     @SuppressWarnings("unchecked")
     private static List<HomeBean.HomeItemBean> listed(Activity activity, int list) {
@@ -55,10 +47,10 @@ public class SearchTest extends AppTestSupport {
         member();
         Activity search = start(SearchActivity.class);
         search.findViewById(R.id.height_ll).performClick();
-        choose(search, "确定"); // the height dialog's preset 160cm-175cm
+        click(search, "确定"); // the height dialog's preset 160cm-175cm
         assertNotNull(withText(search, "160-175"));
-        choose(search, "本科");
-        choose(search, "搜索");
+        click(search, "本科");
+        click(search, "搜索");
         Activity results = next(search);
         waitFor(() -> !listed(results, R.id.already).isEmpty());
 
@@ -82,9 +74,9 @@ public class SearchTest extends AppTestSupport {
         member();
         Activity search = start(SearchActivity.class);
         search.findViewById(R.id.age_ll).performClick();
-        choose(search, "确定"); // the age dialog's preset 1970-1973
-        choose(search, "研究生");
-        choose(search, "搜索");
+        click(search, "确定"); // the age dialog's preset 1970-1973
+        click(search, "研究生");
+        click(search, "搜索");
         Activity results = next(search);
         waitFor(() -> withText(results, "暂无数据") != null);
         assertTrue(listed(results, R.id.already).isEmpty());

@@ -58,9 +58,9 @@ public class SettingsTest extends AppTestSupport {
         click(set, "接收通知");
         waitFor(() -> "1".equals(BackendServer.userByPhone(phone).get("receiveNotifications")));
         String userId = BackendServer.userByPhone(phone).get("userId");
-        clickRow(set, "注销账号");
+        click(set, "注销账号");
         Activity logOff = next(set);
-        clickRow(logOff, "下一步");
+        click(logOff, "下一步");
         Activity confirm = next(logOff);
         waitFor(() -> BackendServer.lastCode(phone) != null);
         String code = BackendServer.lastCode(phone);
@@ -80,7 +80,7 @@ public class SettingsTest extends AppTestSupport {
         String phone = newPhone();
         loginAs(phone);
         Activity set = start(SetActivity.class);
-        clickRow(set, "退出登录");
+        click(set, "退出登录");
         click(set, "确定");
         Activity login = next(set);
         assertTrue(login instanceof MobilePhoneActivity);
@@ -93,7 +93,7 @@ public class SettingsTest extends AppTestSupport {
         loginAs(newPhone());
         Activity set = start(SetActivity.class);
         assertNotNull(withText(set, "1.0"));
-        clickRow(set, "隐私政策");
+        click(set, "隐私政策");
         Activity web = next(set);
         assertNotNull(withText(web, "隐私政策"));
         assertEquals("http://www.sample.example/privacy/privacy.html",
@@ -111,9 +111,9 @@ public class SettingsTest extends AppTestSupport {
     /** 设置 → 手机号绑定 (shows the bound phone) → its row → 确定 → the phone editor. */
     private static Activity phoneScreen(String phone) {
         Activity set = settings(phone);
-        clickRow(set, "手机号绑定");
+        click(set, "手机号绑定");
         Activity binding = next(set);
-        clickRow(binding, "已绑定" + masked(phone));
+        click(binding, "已绑定" + masked(phone));
         click(binding, "确定");
         return next(binding);
     }
@@ -125,12 +125,6 @@ public class SettingsTest extends AppTestSupport {
         return BackendServer.lastCode(newPhone);
     }
 
-    /** The settings rows are labelled layouts: click the row around the label. */
-    private static void clickRow(Activity activity, String label) {
-        View row = (View) withText(activity, label).getParent();
-        row.performClick();
-        settle();
-    }
 
     private static String masked(String phone) {
         return phone.substring(0, 3) + "****" + phone.substring(7);
