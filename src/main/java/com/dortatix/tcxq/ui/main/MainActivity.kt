@@ -171,7 +171,7 @@ class MainActivity : BaseMvpActivity<EditorialMaterialContract.View, EditorialMa
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: Event<String>) {
         if (event.code == 401) {
-            if (NoShakeBtnUtil.isFastDoubleClick()) {
+            if (!NoShakeBtnUtil.isFastDoubleClick()) {
                 IntentUtil.startActivity(this, MobilePhoneActivity::class.java)
             }
         } else if (event.code == 1002) {
