@@ -102,10 +102,15 @@ public class BackendServer {
         return u == null ? null : flat(profile(u));
     }
 
-    /** A login token for an existing user, as auth/loginCode would give. */
+    /** A login token for the user with this phone (made if new), as auth/loginCode would give. */
     public static synchronized String tokenFor(String phone) {
         JsonObject u = byPhone(phone);
-        if (u == null) return null;
+        if (u == null) {
+            u = blank();
+            u.addProperty("userId", String.valueOf(nextId++));
+            u.addProperty("phone", phone);
+            users.put(str(u, "userId"), u);
+        }
         String token = UUID.randomUUID().toString();
         tokens.put(token, str(u, "userId"));
         return token;
@@ -354,13 +359,6 @@ public class BackendServer {
 
     static JsonObject login(String phone, String code) {
         if (!checkCode(phone, code)) return answer(400, "验证码错误", null);
-        JsonObject u = byPhone(phone);
-        if (u == null) {
-            u = blank();
-            u.addProperty("userId", String.valueOf(nextId++));
-            u.addProperty("phone", phone);
-            users.put(str(u, "userId"), u);
-        }
         JsonObject data = new JsonObject();
         data.addProperty("token", tokenFor(phone));
         return ok(data);

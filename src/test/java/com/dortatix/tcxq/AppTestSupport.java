@@ -113,4 +113,13 @@ public abstract class AppTestSupport {
         view.performClick();
         settle();
     }
+
+    /** Shows MainActivity's fourth tab and returns MineFragment's view. */
+    protected static View mine(Activity main) {
+        main.findViewById(com.example.namespace.R.id.tab_mine).performClick();
+        settle();
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager().getFragments())
+            if (f instanceof com.dortatix.tcxq.ui.mine.mine.MineFragment) return f.requireView();
+        throw new AssertionError("no MineFragment");
+    }
 }

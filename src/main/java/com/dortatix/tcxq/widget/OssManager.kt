@@ -34,14 +34,15 @@ class OssManager private constructor(
     fun push() {
         val conf = ClientConfiguration()
         conf.isHttpDnsEnable = false
-        // 自有域名也按 bucket.endpoint 拼接地址
+        // 自有域名按 endpoint/bucket/objectKey 访问（保留端口；Robolectric 下 SDK 也会把域名当 IP 走这种路径）
         conf.customCnameExcludeList = listOf(DOMAIN)
+        conf.isPathStyleAccessEnable = true
         val client = OSSClient(activity.applicationContext, ENDPOINT,
             OSSPlainTextAKSKCredentialProvider(ACCESS_KEY_ID, ACCESS_KEY_SECRET), conf)
         val request = PutObjectRequest(BUCKET, objectKey, localFilePath)
         client.asyncPutObject(request, object : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
             override fun onSuccess(request: PutObjectRequest, result: PutObjectResult) {
-                activity.runOnUiThread { listener?.onSuccess("http://$BUCKET.oss.$DOMAIN:8888/$objectKey") }
+                activity.runOnUiThread { listener?.onSuccess("$ENDPOINT/$BUCKET/$objectKey") }
             }
 
             override fun onFailure(request: PutObjectRequest?, clientException: ClientException?, serviceException: ServiceException?) {
