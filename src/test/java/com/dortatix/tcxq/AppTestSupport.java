@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.dortatix.tcxq.utils.LazyUtil.preferences.SPUtil;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +32,13 @@ public abstract class AppTestSupport {
     @Before
     public void startBackend() {
         BackendServer.start();
+    }
+
+    /** Answers still on their way would reach the next test's main looper: let them arrive in this one. */
+    @After
+    public void finishRequests() {
+        waitFor(() -> com.lzy.okgo.OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        settle();
     }
 
     /** A phone number no user has yet. */
