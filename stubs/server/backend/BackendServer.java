@@ -1,5 +1,5 @@
 // Stand-in for the app's own backend, which cannot be had: the API that ApiService calls under
-// http://api-server.example:8888/api/, with in-memory state seeded from stubs/server/seed.json, plus file
+// https://api-server.example:8888/api/ (TLS with the build's self-signed target/backend.p12), with in-memory state seeded from stubs/server/seed.json, plus file
 // storage for files/upload and for the Aliyun OSS client's PUTs (served back by GET).
 package backend;
 
@@ -11,12 +11,14 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLConnection;
@@ -24,6 +26,8 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.*;
@@ -31,9 +35,11 @@ import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 import javax.imageio.ImageIO;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 public class BackendServer {
-    static final String BASE = "http://api-server.example:8888";
+    static final String BASE = "https://api-server.example:8888";
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     // the String fields of the app's Information
     static final List<String> FIELDS = List.of("userId", "phone", "surname", "relation", "gender", "age", "height",
@@ -59,7 +65,7 @@ public class BackendServer {
 
     record Rec(String type, String from, String to, long time) {}
 
-    private static HttpServer server;
+    private static HttpsServer server;
     private static final Map<String, JsonObject> users = new LinkedHashMap<>();
     private static final Map<String, String> tokens = new HashMap<>();
     private static final Map<String, String> codes = new HashMap<>();
@@ -67,6 +73,9 @@ public class BackendServer {
     private static final List<JsonObject> feedback = new ArrayList<>();
     private static final Map<String, JsonObject> orders = new LinkedHashMap<>();
     private static final Map<String, byte[]> files = new HashMap<>();
+    // OSS temporary credentials that files/sts issued: security token -> access key id, until expiry
+    private static final Map<String, String> stsKeys = new HashMap<>();
+    private static final Map<String, Long> stsExpiry = new HashMap<>();
     private static final List<JsonObject> groups = new ArrayList<>();
     private static final List<JsonObject> plans = new ArrayList<>();
     private static final Random random = new Random();
@@ -82,12 +91,26 @@ public class BackendServer {
         if (server != null) return;
         try {
             seed(JsonParser.parseString(Files.readString(Path.of("stubs/server/seed.json"))).getAsJsonObject());
-            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 8888), 0);
+            server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 8888), 0);
+            server.setHttpsConfigurator(new HttpsConfigurator(tls()));
             server.createContext("/", BackendServer::handle);
             server.start();
-        } catch (IOException e) {
+        } catch (IOException | GeneralSecurityException e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /** TLS with the key pair that the build makes in target/backend.p12 (the test JVM trusts that file). */
+    static SSLContext tls() throws IOException, GeneralSecurityException {
+        KeyStore ks = KeyStore.getInstance("PKCS12");
+        try (InputStream in = Files.newInputStream(Path.of("target/backend.p12"))) {
+            ks.load(in, "backend".toCharArray());
+        }
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(ks, "backend".toCharArray());
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(kmf.getKeyManagers(), null, null);
+        return tls;
     }
 
     // ---- test API ----
@@ -150,6 +173,11 @@ public class BackendServer {
                 if (path.startsWith("/api/")) {
                     out = GSON.toJson(api(method, path.substring(5), query(ex.getRequestURI().getRawQuery()),
                             body, ex.getRequestHeaders().getFirst("token"))).getBytes(StandardCharsets.UTF_8);
+                } else if (method.equals("PUT") && !validSts(ex.getRequestHeaders().getFirst("x-oss-security-token"),
+                        ex.getRequestHeaders().getFirst("Authorization"))) {
+                    status = 403;
+                    type = "application/xml";
+                    out = "<Error><Code>InvalidAccessKeyId</Code><Message>no valid STS credentials</Message></Error>".getBytes(StandardCharsets.UTF_8);
                 } else if (method.equals("PUT")) {
                     files.put(path, body);
                     ex.getResponseHeaders().add("ETag", "\"" + md5(body) + "\"");
@@ -306,6 +334,18 @@ public class BackendServer {
                 }
                 return ok(arr);
             }
+            case "files/sts": {
+                String key = "STS." + UUID.randomUUID(), sts = UUID.randomUUID().toString();
+                long expiry = System.currentTimeMillis() + 3600_000L;
+                stsKeys.put(sts, key);
+                stsExpiry.put(sts, expiry);
+                JsonObject c = new JsonObject();
+                c.addProperty("accessKeyId", key);
+                c.addProperty("accessKeySecret", UUID.randomUUID().toString());
+                c.addProperty("securityToken", sts);
+                c.addProperty("expiration", java.time.Instant.ofEpochMilli(expiry).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString());
+                return ok(c);
+            }
             case "files/upload": {
                 if (raw.length == 0) return answer(400, "文件为空", null);
                 String path = "/files/" + UUID.randomUUID() + ".jpg";
@@ -392,6 +432,12 @@ public class BackendServer {
             if (key.equals("picture") && v.equals("-1")) v = "";
             me.addProperty(key, v);
         }
+    }
+
+    /** An OSS request signed with unexpired credentials from files/sts. */
+    static boolean validSts(String token, String authorization) {
+        return token != null && stsKeys.containsKey(token) && stsExpiry.get(token) > System.currentTimeMillis()
+                && authorization != null && authorization.startsWith("OSS " + stsKeys.get(token) + ":");
     }
 
     static void addRec(String type, String from, String to) {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import com.dortatix.tcxq.ui.main.MainActivity;
@@ -20,6 +21,7 @@ import com.dortatix.tcxq.widget.centre.UnlockDialog;
 import com.example.namespace.R;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 
 import backend.BackendServer;
@@ -48,6 +50,8 @@ public class HomeTest extends AppTestSupport {
         assertNotNull(withText(item(main, "1992"), "软件工程师"));
         assertNotNull(withText(wang, "教师"));
         assertEquals(View.VISIBLE, wang.findViewById(R.id.pic).getVisibility());
+        Object avatar = wang.findViewById(R.id.head).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+        assertTrue(String.valueOf(avatar), String.valueOf(avatar).contains("/files/seed/10001_head.png"));
 
         wang.findViewById(R.id.all).performClick();
         Activity details = next(main);
@@ -98,6 +102,16 @@ public class HomeTest extends AppTestSupport {
         main = home(member);
         main.findViewById(R.id.search).performClick();
         assertEquals(SearchActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The main screen restored after the app was in the background, and closed before it shows (its tabs have no views yet). */
+    @Test
+    public void mainScreenRestoredAndClosedBeforeItShows() {
+        loginAs(newPhone());
+        Bundle state = new Bundle();
+        Robolectric.buildActivity(MainActivity.class).setup().saveInstanceState(state);
+        settle();
+        Robolectric.buildActivity(MainActivity.class).create(state).destroy();
     }
 
     private static <T extends View> T find(Activity activity, Class<T> type) {

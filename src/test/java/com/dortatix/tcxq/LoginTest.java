@@ -1,6 +1,7 @@
 package com.dortatix.tcxq;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -132,6 +133,9 @@ public class LoginTest extends AppTestSupport {
         number.putString("contentKey", phone);
         LoginActivity login = start(LoginActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class).putExtra(IntentUtil.BUNDLE_KEY, number));
+        click(login, "登录");
+        assertEquals("验证码有误", ShadowToast.getTextOfLatestToast());
+        assertFalse(login.isFinishing());   // the code can still be typed
         ((EditText) login.findViewById(R.id.et_companyID)).setText("12345");
         click(login, "登录");
         waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));

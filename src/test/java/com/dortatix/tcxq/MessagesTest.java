@@ -83,8 +83,10 @@ public class MessagesTest extends AppTestSupport {
                 PersonalDetailsActivity.class).putExtra(IntentUtil.BUNDLE_KEY, bundle));
     }
 
+    /** The fragment of this type on the screen, also among the fragments' own (a pager's pages). */
     private static Fragment fragment(FragmentActivity activity, Class<? extends Fragment> type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments())
+        java.util.ArrayDeque<Fragment> all = new java.util.ArrayDeque<>(activity.getSupportFragmentManager().getFragments());
+        for (Fragment f; (f = all.poll()) != null; all.addAll(f.getChildFragmentManager().getFragments()))
             if (type.isInstance(f)) return f;
         throw new AssertionError("no " + type.getSimpleName());
     }

@@ -80,7 +80,7 @@ public class MineTest extends AppTestSupport {
         String key = "/" + BackendServer.userByPhone(phone).get("userId") + "/";
         assertTrue(url, url.contains(key) && url.endsWith("pic.jpg"));
         // OssManager put the photo on the server under the same object key
-        try (InputStream in = new URL("http://oss.api-server.example:8888/tcxq" + url.substring(url.indexOf(key))).openStream()) {
+        try (InputStream in = new URL("https://oss.api-server.example:8888/tcxq" + url.substring(url.indexOf(key))).openStream()) {
             assertTrue(in.readAllBytes().length > 0);
         }
     }

@@ -42,9 +42,9 @@ public class CollectedAdapter extends BaseMultiItemQuickAdapter<HomeEntity, Base
                     baseViewHolder.setText(R.id.red, "+" + homeEntity.getTileBean().getSeenMe())
                             .setText(R.id.red_tolal, homeEntity.getTileBean().getSeenMeTotal() + "人看过我");
                     if (homeEntity.getTileBean().getSeenMe().equals("0")) {
-                        baseViewHolder.setVisible(R.id.red, true);
-                    } else {
                         baseViewHolder.setVisible(R.id.red, false);
+                    } else {
+                        baseViewHolder.setVisible(R.id.red, true);
                     }
                     if (homeEntity.getTileBean().getMember().isEmpty()) {
                         baseViewHolder.setGone(R.id.number, false);

@@ -158,7 +158,7 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeEntity, BaseViewH
             ImageView pic = baseViewHolder.getView(R.id.pic);
 
             GlideUtils.getInstance().displaydefualtImg3(getContext(), pic, imgs, 5);
-            GlideUtils.getInstance().displaydefualtImg4(getContext(), img, imgs, 20);
+            GlideUtils.getInstance().displaydefualtImg4(getContext(), img, item.getHomeItemBean().getHead(), 20);
 
 
         }

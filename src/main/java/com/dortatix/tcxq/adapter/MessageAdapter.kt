@@ -11,10 +11,7 @@ class MessageAdapter(layoutResId: Int) : BaseQuickAdapter<HomeBean.HomeItemBean,
 
 
     override fun convert(holder: BaseViewHolder, item: HomeBean.HomeItemBean) {
-     if(holder.layoutPosition==0){
-         holder.setGone(R.id.view,false)
-     }else{
-
+     holder.setGone(R.id.view, holder.layoutPosition != 0)
          holder.setText(R.id.age,item.age+"年")
              .setText(R.id.height,item.height)
              .setText(R.id.work,item.work)
@@ -22,7 +19,6 @@ class MessageAdapter(layoutResId: Int) : BaseQuickAdapter<HomeBean.HomeItemBean,
 
         val  head= holder.getView<ImageView>(R.id.pic)
          GlideUtils.getInstance().displaydefualtImg3(context, head, item.head, 20)
-     }
 
     }
 

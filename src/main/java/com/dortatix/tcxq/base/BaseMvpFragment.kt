@@ -33,6 +33,7 @@ abstract class BaseMvpFragment<V : BaseContract.BaseView, P : BaseContract.BaseP
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        mPresenter?.detachView()
         mPresenter = initPresenter()
         mPresenter!!.attachView(this as V)
         var view: View = getLayoutId(inflater, container, savedInstanceState)
@@ -42,7 +43,7 @@ abstract class BaseMvpFragment<V : BaseContract.BaseView, P : BaseContract.BaseP
 
     override fun onDestroy() {
         super.onDestroy()
-        mPresenter!!.detachView()
+        mPresenter?.detachView()
     }
 
     protected fun initLoadingStatusViewIfNeed() {

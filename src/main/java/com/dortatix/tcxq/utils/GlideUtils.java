@@ -131,6 +131,7 @@ public class GlideUtils {
             b = mmr.getFrameAtTime(frameTimeMicros, MediaMetadataRetriever.OPTION_CLOSEST);
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
+            return "";
         } finally {
             mmr.release();
         }
@@ -149,6 +150,7 @@ public class GlideUtils {
             b = mmr.getFrameAtTime();
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
+            return "";
         } finally {
             mmr.release();
         }
@@ -179,6 +181,8 @@ public class GlideUtils {
             } catch (IOException e) {
                 e.printStackTrace();
                 return "";
+            } finally {
+                if (stream != null) try { stream.close(); } catch (IOException ignored) { }
             }
         } else {
             Toast.makeText(context, "保存失败！", Toast.LENGTH_SHORT).show();

@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Matrix
+import android.media.MediaScannerConnection
 import android.os.Environment
 import android.provider.MediaStore
 import android.view.View
@@ -94,9 +95,13 @@ class SaveImgeUtils {
             val bytes = ByteArrayOutputStream()
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
             val path =
-                Environment.getExternalStorageDirectory().toString() + "/Pictures/New Image.jpg"
+                Environment.getExternalStorageDirectory().toString() + "/Pictures/" + System.currentTimeMillis() + ".jpg"
+            File(path).parentFile?.mkdirs()
             FileOutputStream(File(path)).buffered().use { outputStream ->
                 outputStream.write(bytes.toByteArray())
+                outputStream.flush()
+                // 登记到媒体库，相册才能看到
+                MediaScannerConnection.scanFile(mContent, arrayOf(path), arrayOf("image/jpeg"), null)
                 // 保存成功后提示用户
                 HttpUtils.runOnUiThread {
                     Toast.makeText(

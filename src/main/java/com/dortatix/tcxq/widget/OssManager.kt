@@ -7,9 +7,11 @@ import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.OSSClient
 import com.alibaba.sdk.android.oss.ServiceException
 import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback
-import com.alibaba.sdk.android.oss.common.auth.OSSPlainTextAKSKCredentialProvider
+import com.alibaba.sdk.android.oss.common.auth.OSSFederationCredentialProvider
+import com.alibaba.sdk.android.oss.common.auth.OSSFederationToken
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.alibaba.sdk.android.oss.model.PutObjectResult
+import com.dortatix.tcxq.http.api.ApiService
 
 /**
  * 阿里云 OSS 上传：Builder 配置本地文件与 objectKey，push() 异步上传，结果回到主线程
@@ -34,11 +36,10 @@ class OssManager private constructor(
     fun push() {
         val conf = ClientConfiguration()
         conf.isHttpDnsEnable = false
-        // 自有域名按 endpoint/bucket/objectKey 访问（保留端口；Robolectric 下 SDK 也会把域名当 IP 走这种路径）
+        // 自有域名按 endpoint/bucket/objectKey 访问（保留端口）
         conf.customCnameExcludeList = listOf(DOMAIN)
         conf.isPathStyleAccessEnable = true
-        val client = OSSClient(activity.applicationContext, ENDPOINT,
-            OSSPlainTextAKSKCredentialProvider(ACCESS_KEY_ID, ACCESS_KEY_SECRET), conf)
+        val client = OSSClient(activity.applicationContext, ENDPOINT, StsCredentialProvider(), conf)
         val request = PutObjectRequest(BUCKET, objectKey, localFilePath)
         client.asyncPutObject(request, object : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
             override fun onSuccess(request: PutObjectRequest, result: PutObjectResult) {
@@ -49,6 +50,15 @@ class OssManager private constructor(
                 activity.runOnUiThread { listener?.onFailure(request, clientException, serviceException) }
             }
         })
+    }
+
+    /** 临时凭证（STS）：由后台按登录 token 签发，客户端不存密钥 */
+    private class StsCredentialProvider : OSSFederationCredentialProvider() {
+        override fun getFederationToken(): OSSFederationToken {
+            val sts = ApiService.getOssToken().blockingFirst()
+            val data = sts.data ?: throw ClientException(sts.msg)
+            return OSSFederationToken(data["accessKeyId"], data["accessKeySecret"], data["securityToken"], data["expiration"])
+        }
     }
 
     class Builder(private val activity: Activity) {
@@ -70,9 +80,7 @@ class OssManager private constructor(
 
     companion object {
         private const val DOMAIN = "api-server.example"
-        private const val ENDPOINT = "http://oss.$DOMAIN:8888"
+        private const val ENDPOINT = "https://oss.$DOMAIN:8888"
         private const val BUCKET = "tcxq"
-        private const val ACCESS_KEY_ID = "placeholder-access-key-id"
-        private const val ACCESS_KEY_SECRET = "placeholder-access-key-secret"
     }
 }

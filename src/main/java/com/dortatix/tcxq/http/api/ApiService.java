@@ -21,7 +21,7 @@ import io.reactivex.Observable;
 
 import java.io.File;
 import java.util.List;
-import java.util.Objects;
+import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -53,7 +53,7 @@ public class ApiService {
     //获取登录验证码
     public static Observable<ResponseData<List<CollecteEntity>>> getBannerData() {
 
-        GetRequest<ResponseData<List<CollecteEntity>>> request = OkGo.<ResponseData<List<CollecteEntity>>>get("http://api-server.example:8888/api/auth/loginCode")
+        GetRequest<ResponseData<List<CollecteEntity>>> request = OkGo.<ResponseData<List<CollecteEntity>>>get("https://api-server.example:8888/api/auth/loginCode")
                 .cacheMode(CacheMode.DEFAULT);
 
         return request
@@ -68,7 +68,7 @@ public class ApiService {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
                 json.toString());
 
-        PostRequest<ResponseData<CollecteEntity>> postRequest = OkGo.<ResponseData<CollecteEntity>>post("http://api-server.example:8888/api/auth/loginCode")
+        PostRequest<ResponseData<CollecteEntity>> postRequest = OkGo.<ResponseData<CollecteEntity>>post("https://api-server.example:8888/api/auth/loginCode")
                 .cacheMode(CacheMode.DEFAULT);
 
         postRequest.upRequestBody(requestBody);
@@ -85,7 +85,7 @@ public class ApiService {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
                 json.toString());
 
-        PostRequest<ResponseData<CollecteEntity>> postRequest = OkGo.<ResponseData<CollecteEntity>>post("http://api-server.example:8888/api/auth/verificationCode")
+        PostRequest<ResponseData<CollecteEntity>> postRequest = OkGo.<ResponseData<CollecteEntity>>post("https://api-server.example:8888/api/auth/verificationCode")
                 .cacheMode(CacheMode.DEFAULT);
 
         postRequest.upRequestBody(requestBody);
@@ -102,7 +102,7 @@ public class ApiService {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
                 json.toString());
 
-        GetRequest<ResponseData<Information>> postRequest = OkGo.<ResponseData<Information>>get("http://api-server.example:8888/api/auth/information")
+        GetRequest<ResponseData<Information>> postRequest = OkGo.<ResponseData<Information>>get("https://api-server.example:8888/api/auth/information")
                 .cacheMode(CacheMode.DEFAULT);
 
         GetRequest<ResponseData<Information>> postrequste = postRequest.headers("token", getToken());
@@ -119,7 +119,7 @@ public class ApiService {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
                 json.toString());
 
-        PostRequest<ResponseData<Information>> postRequest = OkGo.<ResponseData<Information>>post("http://api-server.example:8888/api/auth/getverificationCode")
+        PostRequest<ResponseData<Information>> postRequest = OkGo.<ResponseData<Information>>post("https://api-server.example:8888/api/auth/getverificationCode")
                 .cacheMode(CacheMode.DEFAULT);
 
         PostRequest<ResponseData<Information>> postrequste = postRequest.headers("token", getToken());
@@ -137,7 +137,7 @@ public class ApiService {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
                 json.toString());
 
-        PostRequest<ResponseData<Information>> postRequest = OkGo.<ResponseData<Information>>post("http://api-server.example:8888/api/auth/verifyCode")
+        PostRequest<ResponseData<Information>> postRequest = OkGo.<ResponseData<Information>>post("https://api-server.example:8888/api/auth/verifyCode")
                 .cacheMode(CacheMode.DEFAULT);
         PostRequest<ResponseData<Information>> postrequste = postRequest.headers("token", getToken());
         postrequste.upRequestBody(requestBody);
@@ -150,7 +150,7 @@ public class ApiService {
     //获取用户信息
     public static Observable<ResponseData<Information>> getUser(JSONObject json) throws JSONException {
 
-        GetRequest<ResponseData<Information>> getRequest = OkGo.<ResponseData<Information>>get("http://api-server.example:8888/api/auth/user")
+        GetRequest<ResponseData<Information>> getRequest = OkGo.<ResponseData<Information>>get("https://api-server.example:8888/api/auth/user")
                 .cacheMode(CacheMode.DEFAULT);
 
         GetRequest<ResponseData<Information>> getRequest1 = getRequest.headers("token", getToken());
@@ -169,7 +169,7 @@ public class ApiService {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
                 json.toString());
 
-        PostRequest<ResponseData<Information>> postRequest = OkGo.<ResponseData<Information>>post("http://api-server.example:8888/api/auth/updateInformation")
+        PostRequest<ResponseData<Information>> postRequest = OkGo.<ResponseData<Information>>post("https://api-server.example:8888/api/auth/updateInformation")
                 .cacheMode(CacheMode.DEFAULT);
 
         PostRequest<ResponseData<Information>> postrequste = postRequest.headers("token", getToken());
@@ -190,7 +190,7 @@ public class ApiService {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
                 jsonObject.toString());
 
-        GetRequest<ResponseData<HomeBean>> getRequest = OkGo.<ResponseData<HomeBean>>get("http://api-server.example:8888/api/home/getHome")
+        GetRequest<ResponseData<HomeBean>> getRequest = OkGo.<ResponseData<HomeBean>>get("https://api-server.example:8888/api/home/getHome")
                 .cacheMode(CacheMode.DEFAULT);
 
         GetRequest<ResponseData<HomeBean>> postrequste = getRequest.headers("token", getToken());
@@ -210,7 +210,7 @@ public class ApiService {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
                 jsonObject.toString());
 
-        GetRequest<ResponseData<MsgEntity>> getRequest = OkGo.<ResponseData<MsgEntity>>get("http://api-server.example:8888/api/message/msg")
+        GetRequest<ResponseData<MsgEntity>> getRequest = OkGo.<ResponseData<MsgEntity>>get("https://api-server.example:8888/api/message/msg")
                 .cacheMode(CacheMode.DEFAULT);
 
         GetRequest<ResponseData<MsgEntity>> postrequste = getRequest.headers("token", getToken());
@@ -222,7 +222,7 @@ public class ApiService {
 
     //消息二级页面
     public static Observable<ResponseData<List<HomeBean.HomeItemBean>>> getMessageMsgContent(JSONObject json) throws JSONException {
-        GetRequest<ResponseData<List<HomeBean.HomeItemBean>>> getRequest = OkGo.<ResponseData<List<HomeBean.HomeItemBean>>>get("http://api-server.example:8888/api/message/msgContent")
+        GetRequest<ResponseData<List<HomeBean.HomeItemBean>>> getRequest = OkGo.<ResponseData<List<HomeBean.HomeItemBean>>>get("https://api-server.example:8888/api/message/msgContent")
                 .cacheMode(CacheMode.DEFAULT);
 
         GetRequest<ResponseData<List<HomeBean.HomeItemBean>>> postrequste = getRequest.headers("token", getToken());
@@ -239,7 +239,7 @@ public class ApiService {
     //朋友圈list
     public static Observable<ResponseData<List<WechatEntity>>> getCircle(JSONObject json) throws JSONException {
 
-        GetRequest<ResponseData<List<WechatEntity>>> getRequest = OkGo.<ResponseData<List<WechatEntity>>>get("http://api-server.example:8888/api/circle/getCircle")
+        GetRequest<ResponseData<List<WechatEntity>>> getRequest = OkGo.<ResponseData<List<WechatEntity>>>get("https://api-server.example:8888/api/circle/getCircle")
                 .cacheMode(CacheMode.DEFAULT);
 
         GetRequest<ResponseData<List<WechatEntity>>> postrequste = getRequest.headers("token", getToken());
@@ -254,7 +254,7 @@ public class ApiService {
     //首页推荐列表
     public static Observable<ResponseData<List<HomeBean.HomeItemBean>>> getRecommend() throws JSONException {
 
-        GetRequest<ResponseData<List<HomeBean.HomeItemBean>>> getRequest = OkGo.<ResponseData<List<HomeBean.HomeItemBean>>>get("http://api-server.example:8888/api/home/getRecommend")
+        GetRequest<ResponseData<List<HomeBean.HomeItemBean>>> getRequest = OkGo.<ResponseData<List<HomeBean.HomeItemBean>>>get("https://api-server.example:8888/api/home/getRecommend")
                 .cacheMode(CacheMode.DEFAULT);
 
         GetRequest<ResponseData<List<HomeBean.HomeItemBean>>> postrequste = getRequest.headers("token", getToken());
@@ -268,7 +268,7 @@ public class ApiService {
     //首页单个推荐
     public static Observable<ResponseData<OnceEntity>> getOnceRecommend() throws JSONException {
 
-        GetRequest<ResponseData<OnceEntity>> getRequest = OkGo.<ResponseData<OnceEntity>>get("http://api-server.example:8888/api/home/getOnceRecommend")
+        GetRequest<ResponseData<OnceEntity>> getRequest = OkGo.<ResponseData<OnceEntity>>get("https://api-server.example:8888/api/home/getOnceRecommend")
                 .cacheMode(CacheMode.DEFAULT);
 
         GetRequest<ResponseData<OnceEntity>> postrequste = getRequest.headers("token", getToken());
@@ -285,7 +285,7 @@ public class ApiService {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
                 json.toString());
 
-        PostRequest<ResponseData<List<HomeBean.HomeItemBean>>> getRequest = OkGo.<ResponseData<List<HomeBean.HomeItemBean>>>post("http://api-server.example:8888/api/home/accurateSearch")
+        PostRequest<ResponseData<List<HomeBean.HomeItemBean>>> getRequest = OkGo.<ResponseData<List<HomeBean.HomeItemBean>>>post("https://api-server.example:8888/api/home/accurateSearch")
                 .cacheMode(CacheMode.DEFAULT);
 
         PostRequest<ResponseData<List<HomeBean.HomeItemBean>>> postrequste = getRequest.headers("token", getToken());
@@ -303,7 +303,7 @@ public class ApiService {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
                 json.toString());
 
-        PostRequest<ResponseData<JSONObject>> getRequest = OkGo.<ResponseData<JSONObject>>post("http://api-server.example:8888/api/message/addMsg")
+        PostRequest<ResponseData<JSONObject>> getRequest = OkGo.<ResponseData<JSONObject>>post("https://api-server.example:8888/api/message/addMsg")
                 .cacheMode(CacheMode.DEFAULT);
 
         PostRequest<ResponseData<JSONObject>> postrequste = getRequest.headers("token", getToken());
@@ -319,7 +319,7 @@ public class ApiService {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
                 json.toString());
 
-        PostRequest<ResponseData<JSONObject>> getRequest = OkGo.<ResponseData<JSONObject>>post("http://api-server.example:8888/api/auth/logoff")
+        PostRequest<ResponseData<JSONObject>> getRequest = OkGo.<ResponseData<JSONObject>>post("https://api-server.example:8888/api/auth/logoff")
                 .cacheMode(CacheMode.DEFAULT);
 
         PostRequest<ResponseData<JSONObject>> postrequste = getRequest.headers("token", getToken());
@@ -333,11 +333,11 @@ public class ApiService {
     //文件上传
     public static Observable<ResponseData<FileEntity>> postFile(File file) throws JSONException {
 
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/octet-stream"),
                 file);
 
         long timeMillis = System.currentTimeMillis();
-        PostRequest<ResponseData<FileEntity>> postRequest = OkGo.<ResponseData<FileEntity>>post("http://api-server.example:8888/api/files/upload")
+        PostRequest<ResponseData<FileEntity>> postRequest = OkGo.<ResponseData<FileEntity>>post("https://api-server.example:8888/api/files/upload")
                 .cacheMode(CacheMode.DEFAULT);
 
         PostRequest<ResponseData<FileEntity>> postrequste = postRequest.headers("token", getToken());
@@ -355,7 +355,7 @@ public class ApiService {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
                 json.toString());
 
-        PostRequest<ResponseData<CollecteEntity>> postRequest = OkGo.<ResponseData<CollecteEntity>>post("http://api-server.example:8888/api/auth/changeCode")
+        PostRequest<ResponseData<CollecteEntity>> postRequest = OkGo.<ResponseData<CollecteEntity>>post("https://api-server.example:8888/api/auth/changeCode")
                 .cacheMode(CacheMode.DEFAULT);
 
         postRequest.upRequestBody(requestBody);
@@ -374,7 +374,7 @@ public class ApiService {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
                 json.toString());
 
-        PostRequest<ResponseData<Information>> postRequest = OkGo.<ResponseData<Information>>post("http://api-server.example:8888/api/auth/changephone")
+        PostRequest<ResponseData<Information>> postRequest = OkGo.<ResponseData<Information>>post("https://api-server.example:8888/api/auth/changephone")
                 .cacheMode(CacheMode.DEFAULT);
 
         postRequest.upRequestBody(requestBody);
@@ -392,7 +392,7 @@ public class ApiService {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
                 json.toString());
 
-        PostRequest<ResponseData<Information>> postRequest = OkGo.<ResponseData<Information>>post("http://api-server.example:8888/api/auth/addproblem")
+        PostRequest<ResponseData<Information>> postRequest = OkGo.<ResponseData<Information>>post("https://api-server.example:8888/api/auth/addproblem")
                 .cacheMode(CacheMode.DEFAULT);
 
         postRequest.upRequestBody(requestBody);
@@ -410,7 +410,7 @@ public class ApiService {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
                 json.toString());
 
-        PostRequest<ResponseData<String>> postRequest = OkGo.<ResponseData<String>>post("http://api-server.example:8888/api/auth/member")
+        PostRequest<ResponseData<String>> postRequest = OkGo.<ResponseData<String>>post("https://api-server.example:8888/api/auth/member")
                 .cacheMode(CacheMode.DEFAULT);
 
         postRequest.upRequestBody(requestBody);
@@ -428,7 +428,7 @@ public class ApiService {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
                 json.toString());
 
-        PostRequest<ResponseData<List<MemberContentEntity>>> postRequest = OkGo.<ResponseData<List<MemberContentEntity>>>post("http://api-server.example:8888/api/auth/memberContent")
+        PostRequest<ResponseData<List<MemberContentEntity>>> postRequest = OkGo.<ResponseData<List<MemberContentEntity>>>post("https://api-server.example:8888/api/auth/memberContent")
                 .cacheMode(CacheMode.DEFAULT);
 
         postRequest.upRequestBody(requestBody);
@@ -439,20 +439,30 @@ public class ApiService {
         }).adapt(new ObservableBody<ResponseData<List<MemberContentEntity>>>());
     }
 
+    //OSS 临时凭证（STS）
+    public static Observable<ResponseData<Map<String, String>>> getOssToken() {
+
+        GetRequest<ResponseData<Map<String, String>>> getRequest = OkGo.<ResponseData<Map<String, String>>>get("https://api-server.example:8888/api/files/sts")
+                .cacheMode(CacheMode.DEFAULT);
+
+        return getRequest.headers("token", getToken()).converter(new JsonConvert<ResponseData<Map<String, String>>>() {
+        }).adapt(new ObservableBody<ResponseData<Map<String, String>>>());
+    }
+
     //更新成员
-    public static Observable<ResponseData<Objects>> updateMember(JSONObject json) throws JSONException {
+    public static Observable<ResponseData<Object>> updateMember(JSONObject json) throws JSONException {
 
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
                 json.toString());
 
-        PostRequest<ResponseData<Objects>> postRequest = OkGo.<ResponseData<Objects>>post("http://api-server.example:8888/api/auth/updateMember")
+        PostRequest<ResponseData<Object>> postRequest = OkGo.<ResponseData<Object>>post("https://api-server.example:8888/api/auth/updateMember")
                 .cacheMode(CacheMode.DEFAULT);
 
         postRequest.upRequestBody(requestBody);
 
-        PostRequest<ResponseData<Objects>> postrequste = postRequest.headers("token", getToken());
+        PostRequest<ResponseData<Object>> postrequste = postRequest.headers("token", getToken());
 
-        return postrequste.converter(new JsonConvert<ResponseData<Objects>>() {
-        }).adapt(new ObservableBody<ResponseData<Objects>>());
+        return postrequste.converter(new JsonConvert<ResponseData<Object>>() {
+        }).adapt(new ObservableBody<ResponseData<Object>>());
     }
 }

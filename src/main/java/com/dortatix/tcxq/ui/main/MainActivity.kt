@@ -177,7 +177,7 @@ class MainActivity : BaseMvpActivity<EditorialMaterialContract.View, EditorialMa
         } else if (event.code == 1002) {
             tip()
         } else if (event.code == 1003) {
-            tob(1)
+            tob(3)
             viewPager?.setCurrentItem(2)
         }
     }
@@ -226,7 +226,7 @@ class MainActivity : BaseMvpActivity<EditorialMaterialContract.View, EditorialMa
     fun tip() {
         val bean = SPUtil().userInfo
         val list: String? = bean.relation
-        if (list!!.isEmpty()) {
+        if (list.isNullOrEmpty()) {
             mPresenter?.concern(this)
         }
     }

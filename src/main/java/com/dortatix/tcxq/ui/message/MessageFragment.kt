@@ -39,6 +39,12 @@ class MessageFragment : BaseMvpFragment<MessageContract.View, MessageContract.Pr
     }
 
     override fun GloadingView(): View = binding.viewpager
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onSuccess(str: List<HomeBean.HomeItemBean>) {
     }
 

@@ -25,8 +25,9 @@ import io.reactivex.disposables.Disposable
 import org.json.JSONObject
 
 class MessagePresenter : BasePresenter<MessageContract.View>(), MessageContract.Presenter {
+    private val mFragments = ArrayList<Fragment>()
+
     companion object {
-        private val mFragments = ArrayList<Fragment>()
         private val mTitles = arrayOf("联系人", "谁看过我")
 
     }
@@ -71,7 +72,8 @@ class MessagePresenter : BasePresenter<MessageContract.View>(), MessageContract.
         mFragments.add(ContactsFragment())
         mFragments.add(SeenMeFragment())
 
-        val adapter = MyPagerAdapter(context.supportFragmentManager)
+        // 页面是 MessageFragment 的子 Fragment
+        val adapter = MyPagerAdapter((mView as Fragment).childFragmentManager)
         homeLlVp.offscreenPageLimit = 2
         homeLlVp.adapter = adapter
         tl6.setViewPager(homeLlVp)
@@ -102,7 +104,7 @@ class MessagePresenter : BasePresenter<MessageContract.View>(), MessageContract.
 
     }
 
-    class MyPagerAdapter(fm: FragmentManager?) : FragmentPagerAdapter(fm!!) {
+    inner class MyPagerAdapter(fm: FragmentManager?) : FragmentPagerAdapter(fm!!) {
         override fun getCount(): Int {
             return mFragments.size
         }

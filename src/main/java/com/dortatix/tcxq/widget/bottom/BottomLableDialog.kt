@@ -21,7 +21,7 @@ import com.lxj.xpopup.core.BottomPopupView
  */
 class BottomLableDialog(context: Context) : BottomPopupView(context) {
     private var listm: MutableList<String> =
-        mutableListOf("不限", "5千以上", "5-9千", "8千-1万2", "1万2-2万", "2万-3万", "3万-5万", "5万以上");
+        mutableListOf("不限", "5千以下", "5-8千", "8千-1万2", "1万2-2万", "2万-3万", "3万-5万", "5万以上");
     private var liste: MutableList<String> =
         mutableListOf("不限", "中专", "高中及以下", "大专", "本科", "研究生", "博士");
 

@@ -215,7 +215,7 @@ class RecommendItemFragment : BaseMvpFragment<RecommendContract.View, RecommendC
                     PhoneUtil.callPhone(context as Activity, information.phone)
                 }
             } else {
-                ToastUtils.show("请开通会员")
+                binding.call?.setOnClickListener { ToastUtils.show("请开通会员") }
             }
         }
         binding.unlockMe.setOnClickListener {

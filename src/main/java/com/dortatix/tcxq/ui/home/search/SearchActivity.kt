@@ -235,7 +235,7 @@ class SearchActivity : BaseMvpActivity<SearchContract.View, SearchContract.Prese
             .confirTextColor("#EC5070").confirmText("确认").confirmTextSize(16)
             .cancelTextColor("#666666").cancelText("取消").cancelTextSize(16)
             .setCityWheelType(CityConfig.WheelType.PRO_CITY).showBackground(true)
-            .visibleItemsCount(10).province("湖南省").city("长沙市市")
+            .visibleItemsCount(10).province("湖南省").city("长沙市")
             .provinceCyclic(false).cityCyclic(false).drawShadows(false)
             .setLineColor("#E8E8E8").setLineHeigh(5).setShowGAT(true).build()
         mPicker.setConfig(cityConfig)

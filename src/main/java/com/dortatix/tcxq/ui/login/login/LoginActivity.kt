@@ -113,7 +113,6 @@ class LoginActivity : BaseMvpActivity<LoginContract.View, LoginContract.Presente
                 return
             } else if (smsCode.isEmpty()) {
                 ToastUtils.show("验证码有误")
-                finish()
                 return
             } else {
                 val map = JSONObject()

@@ -16,6 +16,8 @@ import com.dortatix.tcxq.ui.message.contacts.item.WeCollectFragment
 import com.dortatix.tcxq.utils.Interface
 
 class ContactsPresenter: BasePresenter<ContactsContract.View>(), ContactsContract.Presenter {
+    private val mFragments = ArrayList<Fragment>()
+
     override fun initview(
         context: FragmentActivity,
         tl6: SlidingTabLayout,
@@ -33,6 +35,12 @@ class ContactsPresenter: BasePresenter<ContactsContract.View>(), ContactsContrac
         homeLlVp.adapter = adapter
         tl6.setViewPager(homeLlVp)
         tl6.currentTab = 0
+        // 滑动翻页也更新标题
+        homeLlVp.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) {
+                mInterface.onContent(position.toString())
+            }
+        })
         tl6.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) {
               mInterface.onContent(position.toString())
@@ -49,7 +57,7 @@ class ContactsPresenter: BasePresenter<ContactsContract.View>(), ContactsContrac
     }
 
 
-    class MyPagerAdapter(fm: FragmentManager?) : FragmentPagerAdapter(fm!!) {
+    inner class MyPagerAdapter(fm: FragmentManager?) : FragmentPagerAdapter(fm!!) {
         override fun getCount(): Int {
             return mFragments.size
         }
@@ -63,7 +71,6 @@ class ContactsPresenter: BasePresenter<ContactsContract.View>(), ContactsContrac
         }
     }
     companion object {
-        private val mFragments = ArrayList<Fragment>()
         private val mTitles = arrayOf("联系人", "谁看过我", "谁收藏我", "我收藏谁")
 
     }

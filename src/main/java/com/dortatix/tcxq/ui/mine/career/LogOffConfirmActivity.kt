@@ -50,7 +50,7 @@ class LogOffConfirmActivity : BaseMvpActivity<EditorialMaterialContract.View, Ed
 
             override fun afterTextChanged(s: Editable?) {
                 if (s?.length!! > 0) {
-                    viewBinding?.codeone!!.isEnabled = false
+                    viewBinding?.codeone!!.isEnabled = true
                 } else {
                     viewBinding?.codeone!!.isEnabled = true
                     viewBinding?.codetwo!!.isEnabled = false
@@ -77,7 +77,7 @@ class LogOffConfirmActivity : BaseMvpActivity<EditorialMaterialContract.View, Ed
 
             override fun afterTextChanged(s: Editable?) {
                 if (s?.length!! > 0) {
-                    viewBinding?.codetwo!!.isEnabled = false
+                    viewBinding?.codetwo!!.isEnabled = true
                 } else {
                     viewBinding?.codetwo!!.isEnabled = true
                     viewBinding?.codethree!!.isEnabled = false
@@ -96,7 +96,7 @@ class LogOffConfirmActivity : BaseMvpActivity<EditorialMaterialContract.View, Ed
 
             override fun afterTextChanged(s: Editable?) {
                 if (s?.length!! > 0) {
-                    viewBinding?.codethree!!.isEnabled = false
+                    viewBinding?.codethree!!.isEnabled = true
                 } else {
                     viewBinding?.codethree!!.isEnabled = true
                     viewBinding?.codefour!!.isEnabled = false
@@ -157,6 +157,11 @@ class LogOffConfirmActivity : BaseMvpActivity<EditorialMaterialContract.View, Ed
 
     override fun onSuccess(str: MsgEntity) {}
     private var mDisposable: Disposable? = null
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mDisposable?.dispose()
+    }
 
     /**
      * 点击后60秒无法再次获取验证码

@@ -217,8 +217,10 @@ class CityActivity : BaseMvpActivity<EditorialMaterialContract.View, EditorialMa
                 )
             )
             var line: String?
-            while (bf.readLine().also { line = it } != null) {
-                sb.append(line)
+            bf.use {
+                while (bf.readLine().also { line = it } != null) {
+                    sb.append(line)
+                }
             }
         } catch (e: IOException) {
             e.printStackTrace()

@@ -426,6 +426,7 @@ class EditorialMaterialActivity :
                 clientException: ClientException?,
                 serviceException: ServiceException?
             ) {
+                ToastUtils.show("上传失败")
             }
         })
     }

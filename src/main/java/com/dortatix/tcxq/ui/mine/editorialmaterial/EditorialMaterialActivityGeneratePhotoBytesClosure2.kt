@@ -1,6 +1,7 @@
 package com.dortatix.tcxq.ui.mine.editorialmaterial
 
 import com.dortatix.tcxq.utils.LazyUtil.preferences.SPUtil
+import com.dortatix.tcxq.utils.ToastUtils
 
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
@@ -36,7 +37,9 @@ class EditorialMaterialActivityGeneratePhotoBytesClosure2 internal constructor(
         }
     }
 
-    override fun onError(e: Throwable) {}
+    override fun onError(e: Throwable) {
+        ToastUtils.show("上传失败")
+    }
 
     override fun onComplete() {}
 }

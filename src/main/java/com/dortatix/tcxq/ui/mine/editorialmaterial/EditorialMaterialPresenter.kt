@@ -59,6 +59,8 @@ import org.json.JSONObject
 
 class EditorialMaterialPresenter : BasePresenter<EditorialMaterialContract.View>(),
     EditorialMaterialContract.Presenter {
+    private val mFragments: ArrayList<Fragment> =
+        ArrayList<Fragment>()
 
     override fun getVerificationCode(map: JSONObject) {
         ApiService.getChangeCode(map).compose<ResponseData<CollecteEntity>>(BaseRx.io4main())
@@ -458,7 +460,7 @@ class EditorialMaterialPresenter : BasePresenter<EditorialMaterialContract.View>
             .showBackground(true)
             .visibleItemsCount(10)
             .province("湖南省")
-            .city("长沙市市")
+            .city("长沙市")
             .provinceCyclic(false)
             .cityCyclic(false)
             .drawShadows(false)
@@ -497,7 +499,7 @@ class EditorialMaterialPresenter : BasePresenter<EditorialMaterialContract.View>
             .showBackground(true)
             .visibleItemsCount(10)
             .province("湖南省")
-            .city("长沙市市")
+            .city("长沙市")
             .provinceCyclic(false)
             .cityCyclic(false)
             .drawShadows(false)
@@ -578,7 +580,7 @@ class EditorialMaterialPresenter : BasePresenter<EditorialMaterialContract.View>
             })
     }
 
-    class MyPagerAdapter(fm: FragmentManager?) :
+    inner class MyPagerAdapter(fm: FragmentManager?) :
         FragmentPagerAdapter(fm!!
         ) {
         override fun getCount(): Int {
@@ -599,7 +601,5 @@ class EditorialMaterialPresenter : BasePresenter<EditorialMaterialContract.View>
         private val mTitles = arrayOf(
             "联系人", "谁看过我", "谁收藏我", "我收藏谁"
         )
-        private val mFragments: ArrayList<Fragment> =
-            ArrayList<Fragment>()
     }
 }

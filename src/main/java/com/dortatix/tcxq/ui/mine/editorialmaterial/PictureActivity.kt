@@ -164,9 +164,9 @@ class PictureActivity : BaseMvpActivity<EditorialMaterialContract.View,Editorial
                             getImg(position) //点击添加图片按钮，进入相册页面，调取方法
                         } else {
                             if (rvIncomeAdapter!!.data.size > position) { //判断当前 图片位置 是否小于现有图片组的数量
-                                EasyPhotos.startPreviewPaths(this@PictureActivity, GlideEngine.getInstance(), rvIncomeAdapter!!.data as ArrayList<String?>?, false, position)
+                                EasyPhotos.startPreviewPaths(this@PictureActivity, GlideEngine.getInstance(), ArrayList<String?>(rvIncomeAdapter!!.data.filter { it.isNotEmpty() }), false, position)
                             } else {
-                                EasyPhotos.startPreviewPaths(this@PictureActivity, GlideEngine.getInstance(), rvIncomeAdapter!!.data as ArrayList<String?>?, false, 0)
+                                EasyPhotos.startPreviewPaths(this@PictureActivity, GlideEngine.getInstance(), ArrayList<String?>(rvIncomeAdapter!!.data.filter { it.isNotEmpty() }), false, 0)
                             }
                         }
                     }
@@ -240,7 +240,9 @@ class PictureActivity : BaseMvpActivity<EditorialMaterialContract.View,Editorial
                 generatePhotoBytes(fileName)
             }
 
-            override fun onFailure(request: PutObjectRequest?, clientException: ClientException?, serviceException: ServiceException?) {}
+            override fun onFailure(request: PutObjectRequest?, clientException: ClientException?, serviceException: ServiceException?) {
+                ToastUtils.show("上传失败")
+            }
         })
     }
 
@@ -278,7 +280,9 @@ class PictureActivity : BaseMvpActivity<EditorialMaterialContract.View,Editorial
                     }
                 }
 
-                override fun onError(e: Throwable) {}
+                override fun onError(e: Throwable) {
+                    ToastUtils.show("上传失败")
+                }
                 override fun onComplete() {}
             })
     }
@@ -302,6 +306,11 @@ class PictureActivity : BaseMvpActivity<EditorialMaterialContract.View,Editorial
             }
             rvIncomeAdapter?.setNewInstance(imgs)
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mDisposable?.dispose()
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {

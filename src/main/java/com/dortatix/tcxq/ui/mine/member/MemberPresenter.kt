@@ -14,7 +14,6 @@ import com.dortatix.tcxq.utils.ToastUtils
 import io.reactivex.disposables.Disposable
 import org.json.JSONException
 import org.json.JSONObject
-import java.util.Objects
 
 class MemberPresenter : BasePresenter<MemberContract.View>(), MemberContract.Presenter {
     @Throws(JSONException::class)
@@ -50,12 +49,12 @@ class MemberPresenter : BasePresenter<MemberContract.View>(), MemberContract.Pre
     override fun updateMember(obj: JSONObject) {
         ApiService.updateMember(obj)
             .compose(BaseRx.io4main())
-            .subscribe(object : BaseObserver<ResponseData<Objects>>() {
+            .subscribe(object : BaseObserver<ResponseData<Any>>() {
                 override fun _onSubscribe(disposable: Disposable) {
                     addDisposable(disposable)
                 }
 
-                override fun _onSuccess(listResponseData: ResponseData<Objects>) {
+                override fun _onSuccess(listResponseData: ResponseData<Any>) {
                     if (listResponseData.code == ApiService.SUCCESS) {
                         mView?.onSuccess(1)
                     } else {

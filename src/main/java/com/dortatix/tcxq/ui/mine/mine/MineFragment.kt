@@ -293,7 +293,7 @@ class MineFragment : BaseMvpFragment<MineContract.View, MineContract.Presenter>(
                 }
 
                 override fun onError(e: Throwable) {
-
+                    ToastUtils.show("保存失败！")
                 }
 
                 override fun onComplete() {

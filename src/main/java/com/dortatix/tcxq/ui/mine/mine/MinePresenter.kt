@@ -27,8 +27,8 @@ class MinePresenter : BasePresenter<MineContract.View>(), MineContract.Presenter
                 override fun _onSuccess(listResponseData: ResponseData<Information>) {
                     when (listResponseData.code) {
                         ApiService.SUCCESS -> {
-                            mView?.onSuccess(listResponseData.data!!)
                             SPUtil().setUserInfo(listResponseData.data!!)
+                            mView?.onSuccess(listResponseData.data!!)
                             EventBusUtil.sendEvent(Event(1002, ""))
                         }
                         else -> ToastUtils.show(listResponseData.msg)

@@ -168,7 +168,7 @@ class PersonalDetailsActivity : BaseMvpActivity<PersonalContract.View, PersonalC
                 }
             }
         } else {
-            ToastUtils.show("对方号码为空，无法联系")
+            viewBinding?.call?.setOnClickListener { ToastUtils.show("对方号码为空，无法联系") }
         }
     }
 

@@ -49,20 +49,20 @@ class SetActivity : BaseMvpActivity<EditorialMaterialContract.View,
         viewBinding ?.basetile ?.tile ?.text = "设置"
         var module = SPUtil().getUserInfo()
         if ( module  !=  null ){
-            if ( module .receiveNotifications !!.isEmpty() || "0" == module .receiveNotifications ){
+            if ( module .receiveNotifications.isNullOrEmpty() || "0" == module .receiveNotifications ){
                 viewBinding !!.receive.isChecked = false
             }else if ("1" == module .receiveNotifications ){
                 viewBinding !!.receive.isChecked = true
             }
 
-            if ( module .personalizedPush !!.isEmpty() || "0" == module .personalizedPush ){
+            if ( module .personalizedPush.isNullOrEmpty() || "0" == module .personalizedPush ){
                 viewBinding !!.personalization.isChecked = false
             }else if ("1" == module .personalizedPush ){
                 viewBinding !!.personalization.isChecked = true
             }
 
-            viewBinding !!.hiddendata.isChecked = ! module.hiddenData !!.isEmpty()
-            if ( module .hiddenData == "0") {
+            viewBinding !!.hiddendata.isChecked = ! module.hiddenData.isNullOrEmpty()
+            if ( module .hiddenData.isNullOrEmpty() || module .hiddenData == "0") {
                 viewBinding !!.hiddendata .isChecked = false
             } else {
                 viewBinding !!.hiddendata.isChecked = true
