@@ -65,7 +65,11 @@ public class SettingsTest extends AppTestSupport {
         waitFor(() -> BackendServer.lastCode(phone) != null);
         String code = BackendServer.lastCode(phone);
         int[] fields = {R.id.codeone, R.id.codetwo, R.id.codethree, R.id.codefour};
-        ((EditText) confirm.findViewById(R.id.codeone)).setText("x");
+        String wrong = String.format("%04d", (Integer.parseInt(code) + 1) % 10000);
+        for (int i = 0; i < 4; i++) ((EditText) confirm.findViewById(fields[i])).setText(wrong.substring(i, i + 1));
+        waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertNotNull(BackendServer.userByPhone(phone));
+        assertNull(shadowOf(confirm).getNextStartedActivity());
         assertTrue(confirm.findViewById(R.id.codeone).isEnabled());   // a wrong digit can be corrected
         for (int i = 0; i < 4; i++) ((EditText) confirm.findViewById(fields[i])).setText(code.substring(i, i + 1));
         waitFor(() -> BackendServer.userByPhone(phone) == null);

@@ -562,7 +562,11 @@ class EditorialMaterialPresenter : BasePresenter<EditorialMaterialContract.View>
                 }
 
                 override fun _onSuccess(listResponseData: ResponseData<JSONObject>) {
-                    mView?.onLogOffSuccess()
+                    if (listResponseData.code == ApiService.SUCCESS) {
+                        mView?.onLogOffSuccess()
+                    } else {
+                        ToastUtils.show(listResponseData.msg)
+                    }
                 }
             })
     }
