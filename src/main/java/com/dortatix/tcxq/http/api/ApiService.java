@@ -72,9 +72,9 @@ public class ApiService {
                 .cacheMode(CacheMode.DEFAULT);
 
         postRequest.upRequestBody(requestBody);
-        PostRequest<ResponseData<CollecteEntity>> postRequest2 = postRequest.headers("token", getToken());
+        PostRequest<ResponseData<CollecteEntity>> postrequste = postRequest.headers("token", getToken());
 
-        return postRequest2.converter(new JsonConvert<ResponseData<CollecteEntity>>() {
+        return postrequste.converter(new JsonConvert<ResponseData<CollecteEntity>>() {
         }).adapt(new ObservableBody<ResponseData<CollecteEntity>>());
 
     }
@@ -153,11 +153,11 @@ public class ApiService {
         GetRequest<ResponseData<Information>> getRequest = OkGo.<ResponseData<Information>>get("https://api-server.example:8888/api/auth/user")
                 .cacheMode(CacheMode.DEFAULT);
 
-        GetRequest<ResponseData<Information>> getRequest1 = getRequest.headers("token", getToken());
+        GetRequest<ResponseData<Information>> postrequste = getRequest.headers("token", getToken());
 
-        getRequest1.params("userId", json.getString("userId"));
+        postrequste.params("userId", json.getString("userId"));
 
-        return getRequest1.converter(new JsonConvert<ResponseData<Information>>() {
+        return postrequste.converter(new JsonConvert<ResponseData<Information>>() {
         }).adapt(new ObservableBody<ResponseData<Information>>());
 
     }
