@@ -24,7 +24,7 @@ import java.io.IOException;
 
 public class GlideUtils {
 
-    private static String fILE_NAME = "inmageceshi";
+    private static String FILE_NAME = "inmageceshi";
     private static GlideUtils sInstance;
     private GlideUtils() {
     }
