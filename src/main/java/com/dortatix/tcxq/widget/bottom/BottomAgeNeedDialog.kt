@@ -116,15 +116,15 @@ class BottomAgeNeedDialog(context: Context, sureInterface: Interface.comment) : 
         max.refreshByNewDisplayedValues(units1)
         findViewById<TextView>(R.id.sure).setOnClickListener {
 
-            val content =min.getContentByCurrValue().toString().replace("年","")
-            val content1 = max.getContentByCurrValue().toString().replace("年","")
+            val content =min.getContentByCurrValue().replace("年","")
+            val content1 = max.getContentByCurrValue().replace("年","")
 
             val result = ArithmeticUtils.sub(content1, content)
             if(result.toBigInteger().toInt()<3){
                 ToastUtils.show("年龄范围要大于3岁")
             }else{
 
-                mInterface?.onContent(content+"年-"+content1+"年")
+                mInterface.onContent(content+"年-"+content1+"年")
                 dismiss()
 
             }

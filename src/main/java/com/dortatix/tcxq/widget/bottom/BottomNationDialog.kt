@@ -35,8 +35,8 @@ class BottomNationDialog(context: Context, sureInterface: Interface.comment) :
         numberPickerView.wrapSelectorWheel = false
         numberPickerView.refreshByNewDisplayedValues(units)
         findViewById<TextView>(R.id.sure).setOnClickListener {
-            val contentByCurrValue = numberPickerView.contentByCurrValue.toString()
-            mInterface?.onContent(contentByCurrValue)
+            val contentByCurrValue = numberPickerView.contentByCurrValue
+            mInterface.onContent(contentByCurrValue)
             dismiss()
         }
     }
