@@ -10,8 +10,6 @@ import com.example.namespace.R
 import com.example.namespace.databinding.ActivityMobilephoneBinding
 import com.huantansheng.easyphotos.EasyPhotos
 import com.huantansheng.easyphotos.callback.SelectCallback
-import com.huantansheng.easyphotos.engine.CompressEngine
-import com.huantansheng.easyphotos.engine.ImageEngine
 import com.huantansheng.easyphotos.models.album.entity.Photo
 import com.dortatix.tcxq.base.BaseMvpActivity
 import com.dortatix.tcxq.entity.CollecteEntity
@@ -121,11 +119,11 @@ class MobilePhoneActivity : BaseMvpActivity<MobilePhoneContract.View, MobilePhon
     }
 
     fun getImg() {
-        EasyPhotos.createAlbum(this, true, GlideEngine.getInstance() as ImageEngine?)
+        EasyPhotos.createAlbum(this, true, GlideEngine.getInstance())
             .setCount(1)
             .isCrop(true) //裁剪
             .enableSingleCheckedBack(true)
-            .setCompressEngine(LubanCompressEngine.getInstance() as CompressEngine?)
+            .setCompressEngine(LubanCompressEngine.getInstance())
             .isCompress(true)
             .start(object : SelectCallback() {
                 override fun onResult(
