@@ -132,8 +132,7 @@ class MobilePhoneActivity : BaseMvpActivity<MobilePhoneContract.View, MobilePhon
                     isOriginal: Boolean
                 ) {
                     if (!photos.isEmpty()) {
-                        val str = photos[0].compressPath
-                        println(str)
+                        println(photos[0].compressPath)
                         getGropPic(photos[0].compressPath)
                     }
                 }
