@@ -96,10 +96,10 @@ class MobilePhoneActivity : BaseMvpActivity<MobilePhoneContract.View, MobilePhon
     fun login() {
         MobclickAgent.onEvent(this, "login_phone")
         val s = viewBinding!!.etCompanyID.text
-        val `object` = JSONObject()
-        `object`.put("phone", s)
-        `object`.put("channel", "huawei")
-        mPresenter?.getVerificationCode(`object`)
+        val json = JSONObject()
+        json.put("phone", s)
+        json.put("channel", "huawei")
+        mPresenter?.getVerificationCode(json)
     }
 
     fun centreConcern(content: Context) {
@@ -141,13 +141,13 @@ class MobilePhoneActivity : BaseMvpActivity<MobilePhoneContract.View, MobilePhon
 
     @Throws(JSONException::class)
     fun login(userNumber: String, password: String) {
-        val `object` = JSONObject()
-        `object`.put("userNumber", userNumber)
-        `object`.put("password", password)
-        `object`.put("clienttype", "APP")
+        val json = JSONObject()
+        json.put("userNumber", userNumber)
+        json.put("password", password)
+        json.put("clienttype", "APP")
         val body = RequestBody.create(
             MediaType.parse("application/json; charset=utf-8"),
-            `object`.toString()
+            json.toString()
         )
     }
 
