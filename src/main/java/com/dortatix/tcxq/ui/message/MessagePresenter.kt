@@ -37,7 +37,7 @@ class MessagePresenter : BasePresenter<MessageContract.View>(), MessageContract.
             .compose(BaseRx.io4main())
             .subscribe(object : BaseObserver<ResponseData<MsgEntity>>() {
                 override fun _onSubscribe(d: Disposable) {
-                    this@MessagePresenter.addDisposable(d)
+                    addDisposable(d)
                 }
 
                 override fun _onSuccess(listResponseData: ResponseData<MsgEntity>) {
@@ -52,7 +52,7 @@ class MessagePresenter : BasePresenter<MessageContract.View>(), MessageContract.
             .compose(BaseRx.io4main())
             .subscribe(object : BaseObserver<ResponseData<List<HomeBean.HomeItemBean>>>() {
                 override fun _onSubscribe(d: Disposable) {
-                    this@MessagePresenter.addDisposable(d)
+                    addDisposable(d)
                 }
 
                 override fun _onSuccess(listResponseData: ResponseData<List<HomeBean.HomeItemBean>>) {
