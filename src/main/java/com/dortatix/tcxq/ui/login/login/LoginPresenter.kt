@@ -15,7 +15,7 @@ import org.json.JSONObject
 class LoginPresenter : BasePresenter<LoginContract.View>(), LoginContract.Presenter {
     override fun getInformation() {
         val map= JSONObject()
-        (ApiService.getInformation(map))
+        ApiService.getInformation(map)
             .compose(BaseRx.io4main())
             .subscribe(object : BaseObserver<ResponseData<Information>>() {
                 override fun _onSubscribe(disposable: Disposable) {
@@ -35,7 +35,7 @@ class LoginPresenter : BasePresenter<LoginContract.View>(), LoginContract.Presen
     @Throws(JSONException::class)
     override fun getLogin(map: JSONObject,activity: LoginActivity) {
         showDialog(activity)
-        (ApiService.getLogin(map))
+        ApiService.getLogin(map)
             .compose(BaseRx.io4main())
             .subscribe(object : BaseObserver<ResponseData<CollecteEntity>>() {
                 override fun _onSubscribe(disposable: Disposable) {
