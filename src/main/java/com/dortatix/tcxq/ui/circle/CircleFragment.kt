@@ -71,8 +71,8 @@ class CircleFragment :
 
     fun setEducationalBackgraundAdapter() {
 
-        val mLayoutManager3 = LinearLayoutManager(this.context)
-        _binding?.already?.layoutManager =mLayoutManager3
+        val layoutManager = LinearLayoutManager(this.context)
+        _binding?.already?.layoutManager =layoutManager
         goOverAdapter = CircleAdapter(R.layout.adapter_circle)
       _binding?.already?.adapter = goOverAdapter
         goOverAdapter?.setOnItemClickListener { adapter, view, position ->

@@ -46,8 +46,8 @@ class GoOverActivity :
 
     fun setEducationalBackgraundAdapter() {
 
-        var mLayoutManager1 = LinearLayoutManager(this)
-        viewBinding?.rvGoover?.layoutManager = mLayoutManager1
+        var layoutManager = LinearLayoutManager(this)
+        viewBinding?.rvGoover?.layoutManager = layoutManager
         goOverAdapter = GoOverAdapter(R.layout.adapter_home_character)
        viewBinding?.rvGoover?.adapter = goOverAdapter
         goOverAdapter?.setOnItemClickListener { adapter, view, position ->
