@@ -36,7 +36,7 @@ class CircleFragment :
 
 
 
-    private var goOverAdapter: CircleAdapter? = null
+    private var circleAdapter: CircleAdapter? = null
     override fun initPresenter(): CircleContract.Presenter {
         return CirclePresenter()
     }
@@ -46,7 +46,7 @@ class CircleFragment :
             activity,
             "home_wechat"
         )
-        setEducationalBackgraundAdapter()
+        setCircleAdapter()
         var jsonObject= JSONObject()
         jsonObject.put("pageNumber","0")
         mPresenter?.getCircle(jsonObject)
@@ -59,7 +59,7 @@ class CircleFragment :
 
 
     override fun onSuccess(str: MutableList<WechatEntity>) {
-        goOverAdapter?.setNewInstance(str)
+        circleAdapter?.setNewInstance(str)
     }
 
 
@@ -69,13 +69,13 @@ class CircleFragment :
 
 
 
-    fun setEducationalBackgraundAdapter() {
+    fun setCircleAdapter() {
 
         val layoutManager = LinearLayoutManager(this.context)
         _binding?.already?.layoutManager =layoutManager
-        goOverAdapter = CircleAdapter(R.layout.adapter_circle)
-      _binding?.already?.adapter = goOverAdapter
-        goOverAdapter?.setOnItemClickListener { adapter, view, position ->
+        circleAdapter = CircleAdapter(R.layout.adapter_circle)
+      _binding?.already?.adapter = circleAdapter
+        circleAdapter?.setOnItemClickListener { adapter, view, position ->
         }
 
     }
