@@ -27,7 +27,7 @@ class GoOverActivity :
     }
 
     override fun configView() {
-        setEducationalBackgraundAdapter()
+        setGoOverAdapter()
         viewBinding?.basetile?.tile?.text="曾经展示过的对象"
         viewBinding!!.basetile.back.setOnClickListener {
        finish()
@@ -44,7 +44,7 @@ class GoOverActivity :
         return viewBinding?.container
     }
 
-    fun setEducationalBackgraundAdapter() {
+    fun setGoOverAdapter() {
 
         var layoutManager = LinearLayoutManager(this)
         viewBinding?.rvGoover?.layoutManager = layoutManager

@@ -29,7 +29,7 @@ class SearchResultActivity : BaseMvpActivity<SearchContract.View, SearchContract
 
     override fun configView() {
         viewBinding!!.basetile.back.setOnClickListener { finish() }
-        setEducationalBackgraundAdapter()
+        setGoOverAdapter()
         val bundle = intent.getBundleExtra(IntentUtil.BUNDLE_KEY)
         val key = bundle?.getString("key")
         val json = JSONObject(key).
@@ -59,7 +59,7 @@ class SearchResultActivity : BaseMvpActivity<SearchContract.View, SearchContract
     }
 
     private var goOverAdapter: GoOverAdapter? = null
-    fun setEducationalBackgraundAdapter() {
+    fun setGoOverAdapter() {
         val layoutManager = LinearLayoutManager(this)
         viewBinding?.already?.layoutManager = layoutManager
         goOverAdapter = GoOverAdapter(R.layout.adapter_home_character)
