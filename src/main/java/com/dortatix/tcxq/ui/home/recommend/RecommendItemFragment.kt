@@ -25,7 +25,7 @@ class RecommendItemFragment : BaseMvpFragment<RecommendContract.View, RecommendC
 
     private var _binding: ActivityRecommendItemBinding? = null
     private var mHomeBean: HomeBean.HomeItemBean? = null
-    private var rvIncomeAdapter: EditorialAdapter? = null
+    private var pictureAdapter: EditorialAdapter? = null
 
     private val binding get() = _binding!!
 
@@ -46,7 +46,7 @@ class RecommendItemFragment : BaseMvpFragment<RecommendContract.View, RecommendC
 
     override fun configView() {
 
-        setRvIncomeAdapter()
+        setPictureAdapter()
 
         mHomeBean?.let {
             setData(it)
@@ -77,18 +77,18 @@ class RecommendItemFragment : BaseMvpFragment<RecommendContract.View, RecommendC
         }
     }
 
-    fun setRvIncomeAdapter() {
+    fun setPictureAdapter() {
         val mGridLayoutManager = GridLayoutManager(context, 3)
         _binding?.rv?.layoutManager = mGridLayoutManager
-        rvIncomeAdapter = EditorialAdapter(R.layout.adapter_img)
-        _binding?.rv?.adapter = rvIncomeAdapter
-        rvIncomeAdapter?.setOnItemClickListener { adapter, view, i ->
-            if (rvIncomeAdapter?.data?.size!! > i) {
+        pictureAdapter = EditorialAdapter(R.layout.adapter_img)
+        _binding?.rv?.adapter = pictureAdapter
+        pictureAdapter?.setOnItemClickListener { adapter, view, i ->
+            if (pictureAdapter?.data?.size!! > i) {
 
                 EasyPhotos.startPreviewPaths(
                     activity,
                     GlideEngine.getInstance(),
-                    rvIncomeAdapter?.data as ArrayList<String>, false,
+                    pictureAdapter?.data as ArrayList<String>, false,
                     i
                 )
             }
@@ -116,7 +116,7 @@ class RecommendItemFragment : BaseMvpFragment<RecommendContract.View, RecommendC
 
         }
 
-        rvIncomeAdapter?.setNewInstance(list)
+        pictureAdapter?.setNewInstance(list)
 
         if (information?.gender != null) {
             if ("1" == information?.gender!!) {
