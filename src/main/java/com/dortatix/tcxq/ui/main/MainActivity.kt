@@ -225,8 +225,8 @@ class MainActivity : BaseMvpActivity<EditorialMaterialContract.View, EditorialMa
 
     fun tip() {
         val bean = SPUtil().userInfo
-        val list: String? = bean.relation
-        if (list.isNullOrEmpty()) {
+        val relation: String? = bean.relation
+        if (relation.isNullOrEmpty()) {
             mPresenter?.concern(this)
         }
     }
