@@ -80,16 +80,16 @@ class SearchActivity : BaseMvpActivity<SearchContract.View, SearchContract.Prese
         val incomeAdapterdata : MutableList<ItemEntity> ? = RvIncomeAdapter?.data
         if (incomeAdapterdata!=null){
             for (i: Int in incomeAdapterdata.indices){
-                val labelid  = incomeAdapterdata!![i]
-                if (labelid.isSel){
-                    if (labelid.content == "不限"){
+                val label  = incomeAdapterdata!![i]
+                if (label.isSel){
+                    if (label.content == "不限"){
                         income = ""
                         break
                     }
                     if (income.isEmpty()){
-                        income = getIncome(labelid.content)
+                        income = getIncome(label.content)
                     }else{
-                        income =   income+"," + getIncome(labelid.content)
+                        income =   income+"," + getIncome(label.content)
                     }
                 }
             }
@@ -102,16 +102,16 @@ class SearchActivity : BaseMvpActivity<SearchContract.View, SearchContract.Prese
         val educationalBackgraundAdapterdata : MutableList<ItemEntity> ? = educationalBackgraundAdapter?.data
         if (educationalBackgraundAdapterdata!=null){
             for (i: Int in educationalBackgraundAdapterdata.indices){
-                val labelid  = educationalBackgraundAdapterdata!![i]
-                if (labelid.isSel){
-                    if (labelid.content == "不限"){
+                val label  = educationalBackgraundAdapterdata!![i]
+                if (label.isSel){
+                    if (label.content == "不限"){
                         education = ""
                         break
                     }
                     if (education.isEmpty()){
-                        education = getEd(labelid.content)
+                        education = getEd(label.content)
                     }else{
-                        education =   education+"," + getEd(labelid.content)
+                        education =   education+"," + getEd(label.content)
                     }
                 }
             }
