@@ -16,7 +16,7 @@ class CircleAdapter(layoutResId: Int) : BaseQuickAdapter<WechatEntity, BaseViewH
             val  list=ArrayList<String>()
             if(item.pic.length>0){
                 if(item.pic.contains("&&")){
-                    for (item in (item.pic?.split("&&"))!!) {
+                    for (item in item.pic.split("&&")) {
                         list.add(item)
                     }
                 }else{

@@ -31,10 +31,10 @@ class ItemAdapter(layoutResId: Int) : BaseQuickAdapter<HomeBean.HomeItemBean, Ba
         }else{
             if(item.picture.contains("&&")){
                 // first image of the "&&"-joined list, trailing empty entries dropped
-                val imgs = Regex("&&").split(item!!.picture)
+                val imgs = Regex("&&").split(item.picture)
                 pic= imgs.dropLastWhile { it.isEmpty() }.toTypedArray()[0]
             }else{
-                pic=item!!.picture
+                pic=item.picture
 
             }
 

@@ -80,7 +80,7 @@ class SearchActivity : BaseMvpActivity<SearchContract.View, SearchContract.Prese
         val incomeAdapterdata : MutableList<ItemEntity> ? = RvIncomeAdapter?.data
         if (incomeAdapterdata!=null){
             for (i: Int in incomeAdapterdata.indices){
-                val label  = incomeAdapterdata!![i]
+                val label  = incomeAdapterdata[i]
                 if (label.isSel){
                     if (label.content == "不限"){
                         income = ""
@@ -102,7 +102,7 @@ class SearchActivity : BaseMvpActivity<SearchContract.View, SearchContract.Prese
         val educationalBackgraundAdapterdata : MutableList<ItemEntity> ? = educationalBackgraundAdapter?.data
         if (educationalBackgraundAdapterdata!=null){
             for (i: Int in educationalBackgraundAdapterdata.indices){
-                val label  = educationalBackgraundAdapterdata!![i]
+                val label  = educationalBackgraundAdapterdata[i]
                 if (label.isSel){
                     if (label.content == "不限"){
                         education = ""
