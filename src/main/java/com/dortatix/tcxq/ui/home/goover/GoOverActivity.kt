@@ -27,7 +27,7 @@ class GoOverActivity :
     }
 
     override fun configView() {
-        setEducationalBackgraundAdapter()
+        setGoOverAdapter()
         viewBinding?.basetile?.tile?.text="曾经展示过的对象"
         viewBinding!!.basetile.back.setOnClickListener {
        finish()
@@ -44,10 +44,10 @@ class GoOverActivity :
         return viewBinding?.container
     }
 
-    fun setEducationalBackgraundAdapter() {
+    fun setGoOverAdapter() {
 
-        var mLayoutManager1 = LinearLayoutManager(this)
-        viewBinding?.rvGoover?.layoutManager = mLayoutManager1
+        var layoutManager = LinearLayoutManager(this)
+        viewBinding?.rvGoover?.layoutManager = layoutManager
         goOverAdapter = GoOverAdapter(R.layout.adapter_home_character)
        viewBinding?.rvGoover?.adapter = goOverAdapter
         goOverAdapter?.setOnItemClickListener { adapter, view, position ->

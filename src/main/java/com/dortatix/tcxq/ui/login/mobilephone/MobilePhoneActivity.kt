@@ -10,8 +10,6 @@ import com.example.namespace.R
 import com.example.namespace.databinding.ActivityMobilephoneBinding
 import com.huantansheng.easyphotos.EasyPhotos
 import com.huantansheng.easyphotos.callback.SelectCallback
-import com.huantansheng.easyphotos.engine.CompressEngine
-import com.huantansheng.easyphotos.engine.ImageEngine
 import com.huantansheng.easyphotos.models.album.entity.Photo
 import com.dortatix.tcxq.base.BaseMvpActivity
 import com.dortatix.tcxq.entity.CollecteEntity
@@ -98,10 +96,10 @@ class MobilePhoneActivity : BaseMvpActivity<MobilePhoneContract.View, MobilePhon
     fun login() {
         MobclickAgent.onEvent(this, "login_phone")
         val s = viewBinding!!.etCompanyID.text
-        val `object` = JSONObject()
-        `object`.put("phone", s)
-        `object`.put("channel", "huawei")
-        mPresenter?.getVerificationCode(`object`)
+        val json = JSONObject()
+        json.put("phone", s)
+        json.put("channel", "huawei")
+        mPresenter?.getVerificationCode(json)
     }
 
     fun centreConcern(content: Context) {
@@ -121,11 +119,11 @@ class MobilePhoneActivity : BaseMvpActivity<MobilePhoneContract.View, MobilePhon
     }
 
     fun getImg() {
-        EasyPhotos.createAlbum(this, true, GlideEngine.getInstance() as ImageEngine?)
+        EasyPhotos.createAlbum(this, true, GlideEngine.getInstance())
             .setCount(1)
             .isCrop(true) //裁剪
             .enableSingleCheckedBack(true)
-            .setCompressEngine(LubanCompressEngine.getInstance() as CompressEngine?)
+            .setCompressEngine(LubanCompressEngine.getInstance())
             .isCompress(true)
             .start(object : SelectCallback() {
                 override fun onResult(
@@ -134,8 +132,7 @@ class MobilePhoneActivity : BaseMvpActivity<MobilePhoneContract.View, MobilePhon
                     isOriginal: Boolean
                 ) {
                     if (!photos.isEmpty()) {
-                        val str = photos[0].compressPath
-                        println(str)
+                        println(photos[0].compressPath)
                         getGropPic(photos[0].compressPath)
                     }
                 }
@@ -144,13 +141,13 @@ class MobilePhoneActivity : BaseMvpActivity<MobilePhoneContract.View, MobilePhon
 
     @Throws(JSONException::class)
     fun login(userNumber: String, password: String) {
-        val `object` = JSONObject()
-        `object`.put("userNumber", userNumber)
-        `object`.put("password", password)
-        `object`.put("clienttype", "APP")
+        val json = JSONObject()
+        json.put("userNumber", userNumber)
+        json.put("password", password)
+        json.put("clienttype", "APP")
         val body = RequestBody.create(
             MediaType.parse("application/json; charset=utf-8"),
-            `object`.toString()
+            json.toString()
         )
     }
 
