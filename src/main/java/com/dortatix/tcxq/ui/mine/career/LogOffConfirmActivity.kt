@@ -169,9 +169,9 @@ class LogOffConfirmActivity : BaseMvpActivity<EditorialMaterialContract.View, Ed
     fun verify() {
         Observable.interval(0, 1, TimeUnit.SECONDS)
             .take(61)
-            .map(LogOffConfirmActivityVerifyClosure(60))
+            .map(SecondsLeft(60))
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnSubscribe(LogOffConfirmActivityVerifyClosure2)
+            .doOnSubscribe(IgnoreSubscription)
             .subscribe(object : Observer<Long?> {
                 override fun onSubscribe(d: Disposable) {
                     mDisposable = d
@@ -193,6 +193,12 @@ class LogOffConfirmActivity : BaseMvpActivity<EditorialMaterialContract.View, Ed
             })
     }
 
+    private class SecondsLeft(private val count: Int) : (Long) -> Long {
+        override fun invoke(tick: Long): Long = count - tick
+    }
 
+    private object IgnoreSubscription : (Disposable) -> Unit {
+        override fun invoke(disposable: Disposable) {}
+    }
 
 }
