@@ -440,14 +440,14 @@ class EditorialMaterialActivity :
         })
         observable.observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(EditorialMaterialActivityGeneratePhotoBytesClosure2(fileName, this))
+            .subscribe(UploadedPhotoSaver(fileName, this))
     }
 
     fun verify(photos: ArrayList<Photo>) {
         showDialog(this);
         val length = photos.size
-        val function: (Long) -> Long = EditorialMaterialActivityVerifyClosure(length)
-        val function1: (Disposable) -> Unit = EditorialMaterialActivityVerifyClosure2
+        val function: (Long) -> Long = PhotosLeft(length)
+        val function1: (Disposable) -> Unit = IgnoreSubscription
         Observable.interval(0, 1, TimeUnit.SECONDS).take((length + 1).toLong()).map(function)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe(function1)
@@ -474,5 +474,49 @@ class EditorialMaterialActivity :
     override fun onDestroy() {
         super.onDestroy()
         mDisposable?.dispose()
+    }
+
+    private class UploadedPhotoSaver(
+        private val fileName: String,
+        private val activity: EditorialMaterialActivity
+    ) : Observer<String> {
+
+        override fun onSubscribe(d: Disposable) {}
+
+        override fun onNext(head: String) {
+            val userInfo = SPUtil().getUserInfo()
+            if (fileName.contains("head")) {
+                userInfo.head = head
+                val jsonObject = JSONObject()
+                jsonObject.put("head", head)
+                activity.mPresenter?.setInformation(jsonObject)
+            } else {
+                if (userInfo.picture.isNotEmpty()) {
+                    userInfo.picture = "${userInfo.picture}&&$head"
+                    val jsonObject = JSONObject()
+                    jsonObject.put("picture", userInfo.picture)
+                    activity.mPresenter?.setInformation(jsonObject)
+                } else {
+                    userInfo.picture = head
+                    val jsonObject = JSONObject()
+                    jsonObject.put("picture", userInfo.picture)
+                    activity.mPresenter?.setInformation(jsonObject)
+                }
+            }
+        }
+
+        override fun onError(e: Throwable) {
+            ToastUtils.show("上传失败")
+        }
+
+        override fun onComplete() {}
+    }
+
+    private class PhotosLeft(private val count: Int) : (Long) -> Long {
+        override fun invoke(t: Long): Long = count - t
+    }
+
+    private object IgnoreSubscription : (Disposable?) -> Unit {
+        override fun invoke(disposable: Disposable?) {}
     }
 }
