@@ -8,6 +8,7 @@ import androidx.viewpager.widget.ViewPager
 
 import com.example.namespace.R
 import com.flyco.tablayout.SlidingTabLayout
+import com.flyco.tablayout.listener.OnTabSelectListener
 import com.dortatix.tcxq.base.BasePresenter
 import com.dortatix.tcxq.entity.CollecteEntity
 import com.dortatix.tcxq.entity.Event
@@ -22,6 +23,7 @@ import com.dortatix.tcxq.ui.message.contacts.item.ContactsFragment
 import com.dortatix.tcxq.utils.EventBusUtil
 import com.dortatix.tcxq.utils.FileUtils
 import com.dortatix.tcxq.utils.Interface
+import com.dortatix.tcxq.utils.LazyUtil.IntentUtil
 import com.dortatix.tcxq.utils.ToastUtils
 import com.dortatix.tcxq.widget.bottom.BottomAdvantageDialog
 import com.dortatix.tcxq.widget.bottom.BottomAgeDialog
@@ -217,7 +219,7 @@ class EditorialMaterialPresenter : BasePresenter<EditorialMaterialContract.View>
             CentreConcernDialog(
                 content,
                 phone.toString(),
-                EditorialMaterialPresenterCentreConcernUpClosure(content)
+                OpenPhoneActivityOnSure(content)
             )
         XPopup.Builder(content).dismissOnBackPressed(true)
             .navigationBarColor(content.resources.getColor(R.color.black)).asCustom(dialog)
@@ -537,7 +539,7 @@ class EditorialMaterialPresenter : BasePresenter<EditorialMaterialContract.View>
         homeLlVp.adapter = adapter
         tl6.setViewPager(homeLlVp)
         tl6.currentTab = 0
-        tl6.setOnTabSelectListener(EditorialMaterialPresenterInitviewClosure())
+        tl6.setOnTabSelectListener(IgnoreTabSelect())
     }
 
     override fun setInformation(obj: JSONObject) {
@@ -598,6 +600,21 @@ class EditorialMaterialPresenter : BasePresenter<EditorialMaterialContract.View>
         override fun getItem(position: Int): Fragment {
             return mFragments[position]
         }
+    }
+
+    private class OpenPhoneActivityOnSure(private val content: FragmentActivity) : Interface.sureInterface {
+        override fun onSure() {
+            IntentUtil.startActivity(content, PhoneActivity::class.java)
+        }
+
+        override fun cancel() {
+
+        }
+    }
+
+    private class IgnoreTabSelect : OnTabSelectListener {
+        override fun onTabSelect(position: Int) {}
+        override fun onTabReselect(position: Int) {}
     }
 
     companion object {
