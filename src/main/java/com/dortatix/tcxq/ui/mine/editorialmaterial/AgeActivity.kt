@@ -82,38 +82,31 @@ class AgeActivity : BaseMvpActivity<EditorialMaterialContract.View, EditorialMat
     override fun onSuccess(str: Information) {
 
         SPUtil().userInfo = str
-        val hometown = str.hometown
-        if (hometown.isEmpty()) {
+        if (str.hometown.isEmpty()) {
             IntentUtil.startActivity(this, CityActivity::class.java)
             finish()
         } else {
-            val height = str.height
-            if (height.isEmpty()) {
+            if (str.height.isEmpty()) {
                 IntentUtil.startActivity(this, HeightActivity::class.java)
                 finish()
             } else {
-                val education = str.education
-                if (education.isEmpty()) {
+                if (str.education.isEmpty()) {
                     IntentUtil.startActivity(this, EducationActivity::class.java)
                     finish()
                 } else {
-                    val income = str.income
-                    if (income.isEmpty()) {
+                    if (str.income.isEmpty()) {
                         IntentUtil.startActivity(this, IncomeActivity::class.java)
                         finish()
                     } else {
-                        val work = str.work
-                        if (work.isEmpty()) {
+                        if (str.work.isEmpty()) {
                             IntentUtil.startActivity(this, WorkActivity::class.java)
                             finish()
                         } else {
-                            val marital_status = str.marital_status
-                            if (marital_status.isEmpty()) {
+                            if (str.marital_status.isEmpty()) {
                                 IntentUtil.startActivity(this, MaritalStatusActivity::class.java)
                                 finish()
                             } else {
-                                val instructions = str.instructions
-                                if (instructions.isEmpty()) {
+                                if (str.instructions.isEmpty()) {
                                     IntentUtil.startActivity(this, InstructionsActivity::class.java)
                                     finish()
                                 } else {

@@ -446,11 +446,9 @@ class EditorialMaterialActivity :
     fun verify(photos: ArrayList<Photo>) {
         showDialog(this);
         val length = photos.size
-        val function: (Long) -> Long = PhotosLeft(length)
-        val function1: (Disposable) -> Unit = IgnoreSubscription
-        Observable.interval(0, 1, TimeUnit.SECONDS).take((length + 1).toLong()).map(function)
+        Observable.interval(0, 1, TimeUnit.SECONDS).take((length + 1).toLong()).map(PhotosLeft(length))
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnSubscribe(function1)
+            .doOnSubscribe(IgnoreSubscription)
             .subscribe(object : Observer<Long> {
                 override fun onSubscribe(disposable: Disposable) {
                     mDisposable = disposable

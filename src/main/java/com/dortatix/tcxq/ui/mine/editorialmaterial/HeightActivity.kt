@@ -55,7 +55,6 @@ class HeightActivity : BaseMvpActivity<EditorialMaterialContract.View, Editorial
         setwAdapter(viewBinding!!.rvone)
     }
 
-    @Suppress("NAME_SHADOWING")
     fun setFourAdapter(rvIncome: RecyclerView) {
         val manager = FlexboxLayoutManager(this)
         manager.flexDirection = FlexDirection.ROW
@@ -67,12 +66,10 @@ class HeightActivity : BaseMvpActivity<EditorialMaterialContract.View, Editorial
         rvIncome.adapter = adapter
         adapter.setNewInstance(four)
         adapter.setOnItemClickListener { _, _, position: Int ->
-            val adapter = adapter.data[position]
-            setVolue(adapter.toString())
+            setVolue(adapter.data[position])
         }
     }
 
-    @Suppress("NAME_SHADOWING")
     fun setRvIncomeAdapter(rvIncome: RecyclerView) {
         val manager = FlexboxLayoutManager(this)
         manager.flexDirection = FlexDirection.ROW
@@ -84,12 +81,10 @@ class HeightActivity : BaseMvpActivity<EditorialMaterialContract.View, Editorial
         rvIncome.adapter = adapter
         adapter.setNewInstance(there)
         adapter.setOnItemClickListener { _, _, position: Int ->
-            val adapter = adapter.data[position]
-            setVolue(adapter.toString())
+            setVolue(adapter.data[position])
         }
     }
 
-    @Suppress("NAME_SHADOWING")
     fun setAdapter(rvIncome: RecyclerView) {
         val manager = FlexboxLayoutManager(this)
         manager.flexDirection = FlexDirection.ROW
@@ -101,12 +96,10 @@ class HeightActivity : BaseMvpActivity<EditorialMaterialContract.View, Editorial
         rvIncome.adapter = adapter
         adapter.setNewInstance(two)
         adapter.setOnItemClickListener { _, _, position: Int ->
-            val adapter = adapter.data[position]
-            setVolue(adapter.toString())
+            setVolue(adapter.data[position])
         }
     }
 
-    @Suppress("NAME_SHADOWING")
     fun settAdapter(rvIncome: RecyclerView) {
         val manager = FlexboxLayoutManager(this)
         manager.flexDirection = FlexDirection.ROW
@@ -118,12 +111,10 @@ class HeightActivity : BaseMvpActivity<EditorialMaterialContract.View, Editorial
         rvIncome.adapter = adapter
         adapter.setNewInstance(one)
         adapter.setOnItemClickListener { _, _, position: Int ->
-            val adapter = adapter.data[position]
-            setVolue(adapter.toString())
+            setVolue(adapter.data[position])
         }
     }
 
-    @Suppress("NAME_SHADOWING")
     fun setwAdapter(rvIncome: RecyclerView) {
         val manager = FlexboxLayoutManager(this)
         manager.flexDirection = FlexDirection.ROW
@@ -135,8 +126,7 @@ class HeightActivity : BaseMvpActivity<EditorialMaterialContract.View, Editorial
         rvIncome.adapter = adapter
         adapter.setNewInstance(on)
         adapter.setOnItemClickListener { _, _, position: Int ->
-            val adapter = adapter.data[position]
-            setVolue(adapter.toString())
+            setVolue(adapter.data[position])
         }
     }
 

@@ -134,8 +134,7 @@ class PictureActivity : BaseMvpActivity<EditorialMaterialContract.View,Editorial
                         rvIncomeAdapter?.removeAt(position)
                         val imgs = ArrayList<String>()
                         //图片数组拼接为一个字符串，传到后台
-                        val imgs1 = rvIncomeAdapter!!.data
-                        for (str in imgs1) {
+                        for (str in rvIncomeAdapter!!.data) {
                             if (str.isNotEmpty()) {
                                 imgs.add(str)
                             }

@@ -51,8 +51,7 @@ class PersonalDetailsActivity : BaseMvpActivity<PersonalContract.View, PersonalC
 
     override fun onSuccess(str: Information) {
         setData(str)
-        val th_userID = str.userId
-        seenMe(th_userID)
+        seenMe(str.userId)
     }
 
     fun seenMe(id: String) {
