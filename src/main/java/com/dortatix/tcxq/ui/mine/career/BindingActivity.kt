@@ -1,6 +1,5 @@
 package com.dortatix.tcxq.ui.mine.career
 
-import android.content.Context
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.example.namespace.R
@@ -53,7 +52,7 @@ class BindingActivity : BaseMvpActivity<CareerContract.View, CareerContract.Pres
 
     fun centreConcern(content: FragmentActivity, phone: String) {
         val informantDialog =
-            CentreConcernDialog(content as Context, phone.toString(), object :
+            CentreConcernDialog(content, phone, object :
                 Interface.sureInterface {
                 override fun onSure() {
                     IntentUtil.startActivity(
@@ -66,7 +65,7 @@ class BindingActivity : BaseMvpActivity<CareerContract.View, CareerContract.Pres
 
                 }
             })
-        XPopup.Builder(content as Context)
+        XPopup.Builder(content)
             .dismissOnBackPressed(true)
             .navigationBarColor(content.resources.getColor(R.color.black))
             .asCustom(informantDialog)

@@ -218,7 +218,7 @@ class EditorialMaterialPresenter : BasePresenter<EditorialMaterialContract.View>
         val dialog =
             CentreConcernDialog(
                 content,
-                phone.toString(),
+                phone,
                 OpenPhoneActivityOnSure(content)
             )
         XPopup.Builder(content).dismissOnBackPressed(true)

@@ -134,7 +134,7 @@ class InstructionsActivity : BaseMvpActivity<EditorialMaterialContract.View, Edi
         rvIncome.layoutManager = GridLayoutManager(this@InstructionsActivity, 2)
         val incomeAdapter = AdvantageAdapter(R.layout.adapter_advantage)
         rvIncome.adapter = incomeAdapter
-        incomeAdapter!!.setNewInstance(list)
+        incomeAdapter.setNewInstance(list)
 
         incomeAdapter.setOnItemClickListener { adapter, view, i ->
 

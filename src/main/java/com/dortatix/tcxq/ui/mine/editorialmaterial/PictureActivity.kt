@@ -209,7 +209,7 @@ class PictureActivity : BaseMvpActivity<EditorialMaterialContract.View,Editorial
 
                 override fun onNext(aLong: Long) {
                     if (aLong.toInt() < photos.size) {
-                        pushOss(photos[aLong.toInt()].compressPath, DateUtil.getCurrentTime().toString() + "pic")
+                        pushOss(photos[aLong.toInt()].compressPath, DateUtil.getCurrentTime() + "pic")
                     }
                 }
 
