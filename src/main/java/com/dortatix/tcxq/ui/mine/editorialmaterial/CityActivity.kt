@@ -26,8 +26,8 @@ class CityActivity : BaseMvpActivity<EditorialMaterialContract.View, EditorialMa
     EditorialMaterialContract.View {
     var  viewBinding: ActivityCityBinding? = null
     private val options1Items: MutableList<String> = ArrayList()
-   private val options2Items: java.util.ArrayList<kotlin.collections.ArrayList<kotlin.String?>?> = java.util.ArrayList<kotlin.collections.ArrayList<kotlin.String?>?>()
-    private val options3Items: java.util.ArrayList<java.util.ArrayList<kotlin.collections.ArrayList<kotlin.String>>> = java.util.ArrayList<java.util.ArrayList<kotlin.collections.ArrayList<kotlin.String>>>()
+   private val options2Items: ArrayList<ArrayList<String?>?> = ArrayList<ArrayList<String?>?>()
+    private val options3Items: ArrayList<ArrayList<ArrayList<String>>> = ArrayList<ArrayList<ArrayList<String>>>()
 
     var dividerColor = -0x2a2a2b
     var lineSpace = 2.8f
@@ -150,7 +150,7 @@ class CityActivity : BaseMvpActivity<EditorialMaterialContract.View, EditorialMa
          */
         val JsonData: String = readJson(this, "province.json")
         //获取assets目录下的json文件数据
-        val jsonBean: java.util.ArrayList<JsonBean> = parseData(JsonData) //用Gson 转成实体
+        val jsonBean: ArrayList<JsonBean> = parseData(JsonData) //用Gson 转成实体
 
 
         /**
@@ -159,13 +159,13 @@ class CityActivity : BaseMvpActivity<EditorialMaterialContract.View, EditorialMa
         for (i in jsonBean.indices) { //遍索省份
             val ProvinceName: String = jsonBean[i].getName()
             options1Items.add(ProvinceName)
-            val ProvinceList: java.util.ArrayList<String?> = java.util.ArrayList()
-            val ComArray: ArrayList<kotlin.collections.ArrayList<kotlin.String>> = ArrayList<kotlin.collections.ArrayList<kotlin.String>>()
+            val ProvinceList: ArrayList<String?> = ArrayList()
+            val ComArray: ArrayList<ArrayList<String>> = ArrayList<ArrayList<String>>()
 
 
 
             for (c in jsonBean[i].getCityList().indices) { //遍索城市
-                val ProvinceArray: java.util.ArrayList<String> = java.util.ArrayList<String>()
+                val ProvinceArray: ArrayList<String> = ArrayList<String>()
 
 
                 val CityName: String? = jsonBean[i].getCityList().get(c).getName()
@@ -190,8 +190,8 @@ class CityActivity : BaseMvpActivity<EditorialMaterialContract.View, EditorialMa
         wheelOptions.setCurrentItems(0, 0,0)
     }
 
-    fun parseData(result: String?): java.util.ArrayList<JsonBean> { //Gson 解析
-        val detail = java.util.ArrayList<JsonBean>()
+    fun parseData(result: String?): ArrayList<JsonBean> { //Gson 解析
+        val detail = ArrayList<JsonBean>()
         try {
             val data = JSONArray(result)
             val gson = Gson()
