@@ -228,9 +228,9 @@ class CityActivity : BaseMvpActivity<EditorialMaterialContract.View, EditorialMa
         return sb.toString()
     }
 
-    fun setVolue(age: String) {
+    fun setVolue(hometown: String) {
         val json = JSONObject()
-        json.put("hometown", age)
+        json.put("hometown", hometown)
         mPresenter?.setInformation(json)
     }
 

@@ -134,8 +134,8 @@ class HeightActivity : BaseMvpActivity<EditorialMaterialContract.View, Editorial
         return viewBinding?.container
     }
 
-    fun setVolue(age: String) {
-        val value = age.replace("cm及以上", "").replace("cm及以下", "").replace("cm", "")
+    fun setVolue(height: String) {
+        val value = height.replace("cm及以上", "").replace("cm及以下", "").replace("cm", "")
         val json = JSONObject()
         json.put("height", value)
         mPresenter?.setInformation(json)

@@ -126,12 +126,12 @@ class IncomeActivity : BaseMvpActivity<EditorialMaterialContract.View, Editorial
     }
 
 
-    fun setVolue(age:String){
+    fun setVolue(income:String){
 
 
         val jsonObject = JSONObject()
 
-        jsonObject.put("income",age)
+        jsonObject.put("income",income)
 
         mPresenter?.setInformation(jsonObject)
     }

@@ -80,12 +80,12 @@ class InstructionsActivity : BaseMvpActivity<EditorialMaterialContract.View, Edi
     override fun onFileSuccess(str: String, type: Int) {
     }
 
-    fun setVolue(age: String) {
+    fun setVolue(instructions: String) {
 
 
         val jsonObject = JSONObject()
 
-        jsonObject.put("instructions", age)
+        jsonObject.put("instructions", instructions)
 
         mPresenter?.setInformation(jsonObject)
     }

@@ -70,9 +70,9 @@ class MaritalStatusActivity :
 
     }
 
-    fun setVolue(age:String){
+    fun setVolue(status:String){
         val json=JSONObject()
-        json.put("marital_status",age );
+        json.put("marital_status",status );
         mPresenter?.setInformation(json)
     }
 
