@@ -148,38 +148,38 @@ class CityActivity : BaseMvpActivity<EditorialMaterialContract.View, EditorialMa
         /**
          * 关键逻辑在于循环体
          */
-        val JsonData: String = readJson(this, "province.json")
+        val jsonData: String = readJson(this, "province.json")
         //获取assets目录下的json文件数据
-        val jsonBean: ArrayList<JsonBean> = parseData(JsonData) //用Gson 转成实体
+        val jsonBean: ArrayList<JsonBean> = parseData(jsonData) //用Gson 转成实体
 
 
         /**
          * 添加省份数据
          */
         for (i in jsonBean.indices) { //遍索省份
-            val ProvinceName: String = jsonBean[i].getName()
-            options1Items.add(ProvinceName)
-            val ProvinceList: ArrayList<String?> = ArrayList()
-            val ComArray: ArrayList<ArrayList<String>> = ArrayList<ArrayList<String>>()
+            val provinceName: String = jsonBean[i].getName()
+            options1Items.add(provinceName)
+            val cityList: ArrayList<String?> = ArrayList()
+            val cityAreaLists: ArrayList<ArrayList<String>> = ArrayList<ArrayList<String>>()
 
 
 
             for (c in jsonBean[i].getCityList().indices) { //遍索城市
-                val ProvinceArray: ArrayList<String> = ArrayList<String>()
+                val areaList: ArrayList<String> = ArrayList<String>()
 
 
-                val CityName: String? = jsonBean[i].getCityList().get(c).getName()
-                ProvinceList.add(CityName) //添加城市
+                val cityName: String? = jsonBean[i].getCityList().get(c).getName()
+                cityList.add(cityName) //添加城市
 
 
 
-                ProvinceArray.addAll(jsonBean[i].getCityList()[c].getArea())
-                ComArray.add(ProvinceArray)
+                areaList.addAll(jsonBean[i].getCityList()[c].getArea())
+                cityAreaLists.add(areaList)
 
             }
 
-            options2Items.add(ProvinceList)
-            options3Items.add(ComArray)
+            options2Items.add(cityList)
+            options3Items.add(cityAreaLists)
         }
 
         wheelOptions.setPicker(
