@@ -177,9 +177,9 @@ class LogOffConfirmActivity : BaseMvpActivity<EditorialMaterialContract.View, Ed
                     mDisposable = d
                 }
 
-                override fun onNext(integer: Long) {
+                override fun onNext(secondsLeft: Long) {
                     viewBinding?.code?.isClickable = false
-                    viewBinding?.code?.text = "${integer}s"
+                    viewBinding?.code?.text = "${secondsLeft}s"
                 }
 
                 override fun onError(e: Throwable) {

@@ -454,11 +454,11 @@ class EditorialMaterialActivity :
                     mDisposable = disposable
                 }
 
-                override fun onNext(puLong: Long) {
-                    val i = puLong.toInt()
+                override fun onNext(photosLeft: Long) {
+                    val i = photosLeft.toInt()
                     if (i < photos.size) {
-                        val aop = photos[i].compressPath
-                        pushOss(aop, DateUtil.getCurrentTime() + "pic")
+                        val compressPath = photos[i].compressPath
+                        pushOss(compressPath, DateUtil.getCurrentTime() + "pic")
                     }
                 }
 

@@ -104,7 +104,7 @@ class MineFragment : BaseMvpFragment<MineContract.View, MineContract.Presenter>(
                 req.url = "https://work.weixin.qq.com/kfid/YOUR_KFID"
                 iwxapi.sendReq(req)
             } else {
-                val boo = PermissionsUtils().popUpReminder(
+                val granted = PermissionsUtils().popUpReminder(
                     requireActivity(),
                     false,
                     storage = true,
@@ -113,7 +113,7 @@ class MineFragment : BaseMvpFragment<MineContract.View, MineContract.Presenter>(
                     phone = false,
                     location = false
                 )
-                if (boo) {
+                if (granted) {
                     centreConcern(requireActivity())
                 }
             }

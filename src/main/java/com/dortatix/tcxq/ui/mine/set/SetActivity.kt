@@ -47,22 +47,22 @@ class SetActivity : BaseMvpActivity<EditorialMaterialContract.View,
         viewBinding ?.basetile ?.back ?.setOnClickListener { finish() }
 
         viewBinding ?.basetile ?.tile ?.text = "设置"
-        var module = SPUtil().getUserInfo()
-        if ( module  !=  null ){
-            if ( module .receiveNotifications.isNullOrEmpty() || "0" == module .receiveNotifications ){
+        var userInfo = SPUtil().getUserInfo()
+        if ( userInfo  !=  null ){
+            if ( userInfo .receiveNotifications.isNullOrEmpty() || "0" == userInfo .receiveNotifications ){
                 viewBinding !!.receive.isChecked = false
-            }else if ("1" == module .receiveNotifications ){
+            }else if ("1" == userInfo .receiveNotifications ){
                 viewBinding !!.receive.isChecked = true
             }
 
-            if ( module .personalizedPush.isNullOrEmpty() || "0" == module .personalizedPush ){
+            if ( userInfo .personalizedPush.isNullOrEmpty() || "0" == userInfo .personalizedPush ){
                 viewBinding !!.personalization.isChecked = false
-            }else if ("1" == module .personalizedPush ){
+            }else if ("1" == userInfo .personalizedPush ){
                 viewBinding !!.personalization.isChecked = true
             }
 
-            viewBinding !!.hiddendata.isChecked = ! module.hiddenData.isNullOrEmpty()
-            if ( module .hiddenData.isNullOrEmpty() || module .hiddenData == "0") {
+            viewBinding !!.hiddendata.isChecked = ! userInfo.hiddenData.isNullOrEmpty()
+            if ( userInfo .hiddenData.isNullOrEmpty() || userInfo .hiddenData == "0") {
                 viewBinding !!.hiddendata .isChecked = false
             } else {
                 viewBinding !!.hiddendata.isChecked = true
