@@ -378,7 +378,7 @@ class EditorialMaterialActivity :
                     paths: ArrayList<String>,
                     isOriginal: Boolean
                 ) {
-                    verify(photos);
+                    pushPhotos(photos);
                 }
             })
     }
@@ -418,7 +418,7 @@ class EditorialMaterialActivity :
         manager.push()
         manager.setPushStateListener(object : OssManager.OnPushStateListener {
             override fun onSuccess(result: String) {
-                generatePhotoBytes(fileName)
+                savePhotoUrl(fileName)
             }
 
             override fun onFailure(
@@ -431,7 +431,7 @@ class EditorialMaterialActivity :
         })
     }
 
-    fun generatePhotoBytes(fileName: String) {
+    fun savePhotoUrl(fileName: String) {
         val observable: Observable<String> = Observable.create(ObservableOnSubscribe { emitter ->
             val result = ("http://photos.example"
                     + File.separator + SPUtil().userInfo.userId + File.separator + fileName + ".jpg")
@@ -443,7 +443,7 @@ class EditorialMaterialActivity :
             .subscribe(UploadedPhotoSaver(fileName, this))
     }
 
-    fun verify(photos: ArrayList<Photo>) {
+    fun pushPhotos(photos: ArrayList<Photo>) {
         showDialog(this);
         val length = photos.size
         Observable.interval(0, 1, TimeUnit.SECONDS).take((length + 1).toLong()).map(PhotosLeft(length))

@@ -185,7 +185,7 @@ class PictureActivity : BaseMvpActivity<EditorialMaterialContract.View,Editorial
             .isCompress(true)
         easyPhotos.start(object : SelectCallback() {
             override fun onResult(photos: ArrayList<Photo>, paths: ArrayList<String>, isOriginalImage: Boolean) {
-                verify(photos) //调取阿里云OSS,压缩后的地址
+                pushPhotos(photos) //调取阿里云OSS,压缩后的地址
             }
         })
     }
@@ -193,7 +193,7 @@ class PictureActivity : BaseMvpActivity<EditorialMaterialContract.View,Editorial
     /**
      * 每秒上传一张选中的图片
      */
-    fun verify(photos: ArrayList<Photo>) {
+    fun pushPhotos(photos: ArrayList<Photo>) {
         showDialog(this)
         val photoslen = photos.size.toLong() //多发射一次，使倒数覆盖到索引0
 
@@ -236,7 +236,7 @@ class PictureActivity : BaseMvpActivity<EditorialMaterialContract.View,Editorial
         //设置基本状态监听
         ossManager.setPushStateListener(object : OssManager.OnPushStateListener {
             override fun onSuccess(url: String) {
-                generatePhotoBytes(fileName)
+                savePhotoUrl(fileName)
             }
 
             override fun onFailure(request: PutObjectRequest?, clientException: ClientException?, serviceException: ServiceException?) {
@@ -245,7 +245,7 @@ class PictureActivity : BaseMvpActivity<EditorialMaterialContract.View,Editorial
         })
     }
 
-    fun generatePhotoBytes(fileName: String) { //获取网络地址，更新至用户表
+    fun savePhotoUrl(fileName: String) { //获取网络地址，更新至用户表
         Observable.create(ObservableOnSubscribe<String> { emitter ->
             val imgurl = "http://csxqj.oss-cn-beijing.aliyuncs.com" + File.separator +
                     SPUtil().userInfo.userId + File.separator + fileName + ".jpg"
