@@ -26,8 +26,8 @@ class CityActivity : BaseMvpActivity<EditorialMaterialContract.View, EditorialMa
     EditorialMaterialContract.View {
     var  viewBinding: ActivityCityBinding? = null
     private val options1Items: MutableList<String> = ArrayList()
-   private val options2Items: java.util.ArrayList<kotlin.collections.ArrayList<kotlin.String?>?> = java.util.ArrayList<kotlin.collections.ArrayList<kotlin.String?>?>()
-    private val options3Items: java.util.ArrayList<java.util.ArrayList<kotlin.collections.ArrayList<kotlin.String>>> = java.util.ArrayList<java.util.ArrayList<kotlin.collections.ArrayList<kotlin.String>>>()
+   private val options2Items: ArrayList<ArrayList<String?>?> = ArrayList<ArrayList<String?>?>()
+    private val options3Items: ArrayList<ArrayList<ArrayList<String>>> = ArrayList<ArrayList<ArrayList<String>>>()
 
     var dividerColor = -0x2a2a2b
     var lineSpace = 2.8f
@@ -148,38 +148,38 @@ class CityActivity : BaseMvpActivity<EditorialMaterialContract.View, EditorialMa
         /**
          * 关键逻辑在于循环体
          */
-        val JsonData: String = readJson(this, "province.json")
+        val jsonData: String = readJson(this, "province.json")
         //获取assets目录下的json文件数据
-        val jsonBean: java.util.ArrayList<JsonBean> = parseData(JsonData) //用Gson 转成实体
+        val jsonBean: ArrayList<JsonBean> = parseData(jsonData) //用Gson 转成实体
 
 
         /**
          * 添加省份数据
          */
         for (i in jsonBean.indices) { //遍索省份
-            val ProvinceName: String = jsonBean[i].getName()
-            options1Items.add(ProvinceName)
-            val ProvinceList: java.util.ArrayList<String?> = java.util.ArrayList()
-            val ComArray: ArrayList<kotlin.collections.ArrayList<kotlin.String>> = ArrayList<kotlin.collections.ArrayList<kotlin.String>>()
+            val provinceName: String = jsonBean[i].getName()
+            options1Items.add(provinceName)
+            val cityList: ArrayList<String?> = ArrayList()
+            val cityAreaLists: ArrayList<ArrayList<String>> = ArrayList<ArrayList<String>>()
 
 
 
             for (c in jsonBean[i].getCityList().indices) { //遍索城市
-                val ProvinceArray: java.util.ArrayList<String> = java.util.ArrayList<String>()
+                val areaList: ArrayList<String> = ArrayList<String>()
 
 
-                val CityName: String? = jsonBean[i].getCityList().get(c).getName()
-                ProvinceList.add(CityName) //添加城市
+                val cityName: String? = jsonBean[i].getCityList().get(c).getName()
+                cityList.add(cityName) //添加城市
 
 
 
-                ProvinceArray.addAll(jsonBean[i].getCityList()[c].getArea())
-                ComArray.add(ProvinceArray)
+                areaList.addAll(jsonBean[i].getCityList()[c].getArea())
+                cityAreaLists.add(areaList)
 
             }
 
-            options2Items.add(ProvinceList)
-            options3Items.add(ComArray)
+            options2Items.add(cityList)
+            options3Items.add(cityAreaLists)
         }
 
         wheelOptions.setPicker(
@@ -190,8 +190,8 @@ class CityActivity : BaseMvpActivity<EditorialMaterialContract.View, EditorialMa
         wheelOptions.setCurrentItems(0, 0,0)
     }
 
-    fun parseData(result: String?): java.util.ArrayList<JsonBean> { //Gson 解析
-        val detail = java.util.ArrayList<JsonBean>()
+    fun parseData(result: String?): ArrayList<JsonBean> { //Gson 解析
+        val detail = ArrayList<JsonBean>()
         try {
             val data = JSONArray(result)
             val gson = Gson()
@@ -228,9 +228,9 @@ class CityActivity : BaseMvpActivity<EditorialMaterialContract.View, EditorialMa
         return sb.toString()
     }
 
-    fun setVolue(age: String) {
+    fun setVolue(hometown: String) {
         val json = JSONObject()
-        json.put("hometown", age)
+        json.put("hometown", hometown)
         mPresenter?.setInformation(json)
     }
 

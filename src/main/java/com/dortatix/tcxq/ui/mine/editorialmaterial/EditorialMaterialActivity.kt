@@ -378,7 +378,7 @@ class EditorialMaterialActivity :
                     paths: ArrayList<String>,
                     isOriginal: Boolean
                 ) {
-                    verify(photos);
+                    pushPhotos(photos);
                 }
             })
     }
@@ -418,7 +418,7 @@ class EditorialMaterialActivity :
         manager.push()
         manager.setPushStateListener(object : OssManager.OnPushStateListener {
             override fun onSuccess(result: String) {
-                generatePhotoBytes(fileName)
+                savePhotoUrl(fileName)
             }
 
             override fun onFailure(
@@ -431,7 +431,7 @@ class EditorialMaterialActivity :
         })
     }
 
-    fun generatePhotoBytes(fileName: String) {
+    fun savePhotoUrl(fileName: String) {
         val observable: Observable<String> = Observable.create(ObservableOnSubscribe { emitter ->
             val result = ("http://photos.example"
                     + File.separator + SPUtil().userInfo.userId + File.separator + fileName + ".jpg")
@@ -440,27 +440,25 @@ class EditorialMaterialActivity :
         })
         observable.observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(EditorialMaterialActivityGeneratePhotoBytesClosure2(fileName, this))
+            .subscribe(UploadedPhotoSaver(fileName, this))
     }
 
-    fun verify(photos: ArrayList<Photo>) {
+    fun pushPhotos(photos: ArrayList<Photo>) {
         showDialog(this);
         val length = photos.size
-        val function: (Long) -> Long = EditorialMaterialActivityVerifyClosure(length)
-        val function1: (Disposable) -> Unit = EditorialMaterialActivityVerifyClosure2
-        Observable.interval(0, 1, TimeUnit.SECONDS).take((length + 1).toLong()).map(function)
+        Observable.interval(0, 1, TimeUnit.SECONDS).take((length + 1).toLong()).map(PhotosLeft(length))
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnSubscribe(function1)
+            .doOnSubscribe(IgnoreSubscription)
             .subscribe(object : Observer<Long> {
                 override fun onSubscribe(disposable: Disposable) {
                     mDisposable = disposable
                 }
 
-                override fun onNext(puLong: Long) {
-                    val i = puLong.toInt()
+                override fun onNext(photosLeft: Long) {
+                    val i = photosLeft.toInt()
                     if (i < photos.size) {
-                        val aop = photos[i].compressPath
-                        pushOss(aop, DateUtil.getCurrentTime() + "pic")
+                        val compressPath = photos[i].compressPath
+                        pushOss(compressPath, DateUtil.getCurrentTime() + "pic")
                     }
                 }
 
@@ -474,5 +472,49 @@ class EditorialMaterialActivity :
     override fun onDestroy() {
         super.onDestroy()
         mDisposable?.dispose()
+    }
+
+    private class UploadedPhotoSaver(
+        private val fileName: String,
+        private val activity: EditorialMaterialActivity
+    ) : Observer<String> {
+
+        override fun onSubscribe(d: Disposable) {}
+
+        override fun onNext(head: String) {
+            val userInfo = SPUtil().getUserInfo()
+            if (fileName.contains("head")) {
+                userInfo.head = head
+                val jsonObject = JSONObject()
+                jsonObject.put("head", head)
+                activity.mPresenter?.setInformation(jsonObject)
+            } else {
+                if (userInfo.picture.isNotEmpty()) {
+                    userInfo.picture = "${userInfo.picture}&&$head"
+                    val jsonObject = JSONObject()
+                    jsonObject.put("picture", userInfo.picture)
+                    activity.mPresenter?.setInformation(jsonObject)
+                } else {
+                    userInfo.picture = head
+                    val jsonObject = JSONObject()
+                    jsonObject.put("picture", userInfo.picture)
+                    activity.mPresenter?.setInformation(jsonObject)
+                }
+            }
+        }
+
+        override fun onError(e: Throwable) {
+            ToastUtils.show("上传失败")
+        }
+
+        override fun onComplete() {}
+    }
+
+    private class PhotosLeft(private val count: Int) : (Long) -> Long {
+        override fun invoke(t: Long): Long = count - t
+    }
+
+    private object IgnoreSubscription : (Disposable?) -> Unit {
+        override fun invoke(disposable: Disposable?) {}
     }
 }

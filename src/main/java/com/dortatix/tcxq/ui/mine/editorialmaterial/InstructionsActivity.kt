@@ -80,12 +80,12 @@ class InstructionsActivity : BaseMvpActivity<EditorialMaterialContract.View, Edi
     override fun onFileSuccess(str: String, type: Int) {
     }
 
-    fun setVolue(age: String) {
+    fun setVolue(instructions: String) {
 
 
         val jsonObject = JSONObject()
 
-        jsonObject.put("instructions", age)
+        jsonObject.put("instructions", instructions)
 
         mPresenter?.setInformation(jsonObject)
     }
@@ -134,7 +134,7 @@ class InstructionsActivity : BaseMvpActivity<EditorialMaterialContract.View, Edi
         rvIncome.layoutManager = GridLayoutManager(this@InstructionsActivity, 2)
         val incomeAdapter = AdvantageAdapter(R.layout.adapter_advantage)
         rvIncome.adapter = incomeAdapter
-        incomeAdapter!!.setNewInstance(list)
+        incomeAdapter.setNewInstance(list)
 
         incomeAdapter.setOnItemClickListener { adapter, view, i ->
 

@@ -134,8 +134,7 @@ class PictureActivity : BaseMvpActivity<EditorialMaterialContract.View,Editorial
                         rvIncomeAdapter?.removeAt(position)
                         val imgs = ArrayList<String>()
                         //图片数组拼接为一个字符串，传到后台
-                        val imgs1 = rvIncomeAdapter!!.data
-                        for (str in imgs1) {
+                        for (str in rvIncomeAdapter!!.data) {
                             if (str.isNotEmpty()) {
                                 imgs.add(str)
                             }
@@ -186,7 +185,7 @@ class PictureActivity : BaseMvpActivity<EditorialMaterialContract.View,Editorial
             .isCompress(true)
         easyPhotos.start(object : SelectCallback() {
             override fun onResult(photos: ArrayList<Photo>, paths: ArrayList<String>, isOriginalImage: Boolean) {
-                verify(photos) //调取阿里云OSS,压缩后的地址
+                pushPhotos(photos) //调取阿里云OSS,压缩后的地址
             }
         })
     }
@@ -194,7 +193,7 @@ class PictureActivity : BaseMvpActivity<EditorialMaterialContract.View,Editorial
     /**
      * 每秒上传一张选中的图片
      */
-    fun verify(photos: ArrayList<Photo>) {
+    fun pushPhotos(photos: ArrayList<Photo>) {
         showDialog(this)
         val photoslen = photos.size.toLong() //多发射一次，使倒数覆盖到索引0
 
@@ -210,7 +209,7 @@ class PictureActivity : BaseMvpActivity<EditorialMaterialContract.View,Editorial
 
                 override fun onNext(aLong: Long) {
                     if (aLong.toInt() < photos.size) {
-                        pushOss(photos[aLong.toInt()].compressPath, DateUtil.getCurrentTime().toString() + "pic")
+                        pushOss(photos[aLong.toInt()].compressPath, DateUtil.getCurrentTime() + "pic")
                     }
                 }
 
@@ -237,7 +236,7 @@ class PictureActivity : BaseMvpActivity<EditorialMaterialContract.View,Editorial
         //设置基本状态监听
         ossManager.setPushStateListener(object : OssManager.OnPushStateListener {
             override fun onSuccess(url: String) {
-                generatePhotoBytes(fileName)
+                savePhotoUrl(fileName)
             }
 
             override fun onFailure(request: PutObjectRequest?, clientException: ClientException?, serviceException: ServiceException?) {
@@ -246,7 +245,7 @@ class PictureActivity : BaseMvpActivity<EditorialMaterialContract.View,Editorial
         })
     }
 
-    fun generatePhotoBytes(fileName: String) { //获取网络地址，更新至用户表
+    fun savePhotoUrl(fileName: String) { //获取网络地址，更新至用户表
         Observable.create(ObservableOnSubscribe<String> { emitter ->
             val imgurl = "http://csxqj.oss-cn-beijing.aliyuncs.com" + File.separator +
                     SPUtil().userInfo.userId + File.separator + fileName + ".jpg"
