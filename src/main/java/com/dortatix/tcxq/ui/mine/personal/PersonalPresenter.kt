@@ -25,7 +25,7 @@ class PersonalPresenter : BasePresenter<PersonalContract.View>() ,
                 }
 
                 override fun _onSuccess(listResponseData: ResponseData<Information>) {
-                    mView ?.onSuccess(
+                    mView?.onSuccess(
                         listResponseData.data !!
                     )
                 }

@@ -35,7 +35,7 @@ class SetActivity : BaseMvpActivity<EditorialMaterialContract.View,
     var viewBinding: ActivitySetBinding ? = null
     override fun getLayoutId(): View {
         viewBinding = ActivitySetBinding.inflate(layoutInflater)
-        return viewBinding ?. root  !!
+        return viewBinding?.root!!
     }
 
     override fun initPresenter(): EditorialMaterialContract.Presenter {
@@ -44,32 +44,32 @@ class SetActivity : BaseMvpActivity<EditorialMaterialContract.View,
 
     override fun configView() {
 
-        viewBinding ?.basetile ?.back ?.setOnClickListener { finish() }
+        viewBinding?.basetile?.back?.setOnClickListener { finish() }
 
-        viewBinding ?.basetile ?.tile ?.text = "设置"
+        viewBinding?.basetile?.tile?.text = "设置"
         var userInfo = SPUtil().getUserInfo()
-        if ( userInfo  !=  null ){
-            if ( userInfo .receiveNotifications.isNullOrEmpty() || "0" == userInfo .receiveNotifications ){
-                viewBinding !!.receive.isChecked = false
-            }else if ("1" == userInfo .receiveNotifications ){
-                viewBinding !!.receive.isChecked = true
+        if (userInfo != null){
+            if ( userInfo.receiveNotifications.isNullOrEmpty() || "0" == userInfo.receiveNotifications ){
+                viewBinding!!.receive.isChecked = false
+            }else if ("1" == userInfo.receiveNotifications ){
+                viewBinding!!.receive.isChecked = true
             }
 
-            if ( userInfo .personalizedPush.isNullOrEmpty() || "0" == userInfo .personalizedPush ){
-                viewBinding !!.personalization.isChecked = false
-            }else if ("1" == userInfo .personalizedPush ){
-                viewBinding !!.personalization.isChecked = true
+            if ( userInfo.personalizedPush.isNullOrEmpty() || "0" == userInfo.personalizedPush ){
+                viewBinding!!.personalization.isChecked = false
+            }else if ("1" == userInfo.personalizedPush ){
+                viewBinding!!.personalization.isChecked = true
             }
 
-            viewBinding !!.hiddendata.isChecked = ! userInfo.hiddenData.isNullOrEmpty()
-            if ( userInfo .hiddenData.isNullOrEmpty() || userInfo .hiddenData == "0") {
-                viewBinding !!.hiddendata .isChecked = false
+            viewBinding!!.hiddendata.isChecked = ! userInfo.hiddenData.isNullOrEmpty()
+            if ( userInfo.hiddenData.isNullOrEmpty() || userInfo.hiddenData == "0") {
+                viewBinding!!.hiddendata.isChecked = false
             } else {
-                viewBinding !!.hiddendata.isChecked = true
+                viewBinding!!.hiddendata.isChecked = true
             }
         }
 
-        viewBinding !!.receive.setOnCheckedChangeListener { buttonView, isChecked ->
+        viewBinding!!.receive.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
                 val jsonObject = JSONObject()
                 jsonObject.put("receiveNotifications", "1")
@@ -81,7 +81,7 @@ class SetActivity : BaseMvpActivity<EditorialMaterialContract.View,
             }
         }
 
-        viewBinding !!.personalization.setOnCheckedChangeListener { buttonView, isChecked ->
+        viewBinding!!.personalization.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
                 val jsonObject = JSONObject()
                 jsonObject.put("personalizedPush", "1")
@@ -90,7 +90,7 @@ class SetActivity : BaseMvpActivity<EditorialMaterialContract.View,
                 personalization()
             }
         }
-        viewBinding !!.hiddendata.setOnCheckedChangeListener { buttonView, isChecked ->
+        viewBinding!!.hiddendata.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
                 hiddenData()
             } else {
@@ -99,22 +99,22 @@ class SetActivity : BaseMvpActivity<EditorialMaterialContract.View,
                 mPresenter?.setInformation(jsonObject)
             }
         }
-        viewBinding !!.phone.setOnClickListener(View.OnClickListener {
+        viewBinding!!.phone.setOnClickListener(View.OnClickListener {
             IntentUtil.startActivity(this@SetActivity, BindingActivity::class.java)
         })
-        viewBinding !!.logoff.setOnClickListener(View.OnClickListener {
+        viewBinding!!.logoff.setOnClickListener(View.OnClickListener {
             IntentUtil.startActivity(this@SetActivity, LogOffActivity::class.java)
         })
-        viewBinding !!.safe.setOnClickListener(View.OnClickListener {
+        viewBinding!!.safe.setOnClickListener(View.OnClickListener {
             IntentUtil.startActivity(this@SetActivity, SecurityCenterActivity::class.java)
         })
 
-        viewBinding !!.outLogin.setOnClickListener { outLogin() }
+        viewBinding!!.outLogin.setOnClickListener { outLogin() }
 
-        viewBinding !!.qualifications.setOnClickListener {
+        viewBinding!!.qualifications.setOnClickListener {
         }
 
-        viewBinding !!.privacypolicy.setOnClickListener {
+        viewBinding!!.privacypolicy.setOnClickListener {
             var bundle = Bundle().apply {
                 putString("tile", "隐私政策")
                 putString("contentKey", "http://www.sample.example/privacy/privacy.html")
@@ -122,7 +122,7 @@ class SetActivity : BaseMvpActivity<EditorialMaterialContract.View,
             IntentUtil.startActivity(this@SetActivity, WabViewActivity::class.java, bundle)
         }
 
-        viewBinding !!.useragreement.setOnClickListener {
+        viewBinding!!.useragreement.setOnClickListener {
             var bundle = Bundle().apply {
                 putString("tile", "用户协议")
                 putString("contentKey", "http://www.sample.example/privacy/agreement.html")
@@ -134,7 +134,7 @@ class SetActivity : BaseMvpActivity<EditorialMaterialContract.View,
     }
 
     override fun GloadingView(): View? {
-        return viewBinding ?.run {
+        return viewBinding?.run {
             container
         }
     }
@@ -167,7 +167,7 @@ class SetActivity : BaseMvpActivity<EditorialMaterialContract.View,
             .asCustom(BottomHiddenDataDialog(this@SetActivity,
                 object : Interface.addtag {
                     override fun onTag(tagid: String) {
-                        viewBinding !!.hiddendata.isChecked = false
+                        viewBinding!!.hiddendata.isChecked = false
                     }
 
                     override fun onAddTag(tag: String) {
@@ -192,7 +192,7 @@ class SetActivity : BaseMvpActivity<EditorialMaterialContract.View,
                 }
 
                 override fun cancel() {
-                    viewBinding !!.personalization.isChecked = true
+                    viewBinding!!.personalization.isChecked = true
                 }
 
             }))
