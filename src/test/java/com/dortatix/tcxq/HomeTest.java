@@ -52,6 +52,8 @@ public class HomeTest extends AppTestSupport {
         assertEquals(View.VISIBLE, wang.findViewById(R.id.pic).getVisibility());
         Object avatar = wang.findViewById(R.id.head).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
         assertTrue(String.valueOf(avatar), String.valueOf(avatar).contains("/files/seed/10001_head.png"));
+        // the avatar itself arrives and shows in place of the placeholder (a shape)
+        waitFor(() -> ((android.widget.ImageView) wang.findViewById(R.id.head)).getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
 
         wang.findViewById(R.id.all).performClick();
         Activity details = next(main);
