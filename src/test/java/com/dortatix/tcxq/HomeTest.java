@@ -17,8 +17,11 @@ import com.dortatix.tcxq.ui.mine.member.MemberActivity;
 import com.dortatix.tcxq.ui.home.search.SearchActivity;
 import com.dortatix.tcxq.widget.bottom.MemberDialog;
 import com.dortatix.tcxq.widget.centre.RefuseDialog;
+import com.dortatix.tcxq.ui.home.home.HomeFragment;
 import com.dortatix.tcxq.widget.centre.UnlockDialog;
 import com.example.namespace.R;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -28,11 +31,18 @@ import backend.BackendServer;
 
 public class HomeTest extends AppTestSupport {
 
-    /** The feed item (row of the Home list) that shows this text. */
-    private static View item(Activity home, String text) {
-        View view = withText(home, text);
+    /** The feed item (row of the Home list) that shows this text; the list is scrolled to it as a finger would. */
+    private static View item(MainActivity home, String text) {
+        RecyclerView feed = home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomeFragment).findFirst().get().requireView().findViewById(R.id.already);
+        for (int i = 0; withText(feed, text) == null && i < feed.getAdapter().getItemCount(); i++) {
+            feed.scrollToPosition(i);
+            settle();
+        }
+        View view = withText(feed, text);
         assertNotNull("the feed shows no " + text, view);
-        return (View) view.getParent();
+        while (view.getParent() != feed) view = (View) view.getParent();
+        return view;
     }
 
     private static MainActivity home(String phone) {
@@ -46,8 +56,8 @@ public class HomeTest extends AppTestSupport {
     public void feedListsRecommendedUsersAndOpensTheirDetails() {
         String phone = newPhone();
         MainActivity main = home(phone);
-        View wang = item(main, "1995");
         assertNotNull(withText(item(main, "1992"), "软件工程师"));
+        View wang = item(main, "1995");
         assertNotNull(withText(wang, "教师"));
         assertEquals(View.VISIBLE, wang.findViewById(R.id.pic).getVisibility());
         Object avatar = wang.findViewById(R.id.head).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
